@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+
+import org.kodein.di.TypeReference
+
+class AboutLornemexApiServiceType : TypeReference<ApiService>()

@@ -1,0 +1,19 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.AboutLornemexFragmentRepository
+
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+internal object AboutLornemexRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> AboutLornemexFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): AboutLornemexFragmentRepository {
+        val dkodein = (receiver as DKodeinAware).dkodein
+        val apiService: ApiService = dkodein.Instance(TT(AboutLornemexApiServiceType()), null)
+        val preference: SharedPreferences = dkodein.Instance(TT(AboutLornemexSharedPreferencesType()), null)
+
+        return AboutLornemexFragmentRepository(apiService, preference)
+    }
+}

@@ -1,0 +1,19 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.repository.AccountFragmentRepository
+
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+internal object AccountRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> AccountFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): AccountFragmentRepository {
+        val dkodein = (receiver as DKodeinAware).dkodein
+        val apiService: ApiService = dkodein.Instance(TT(AccountApiServiceType()), null)
+        val dbDao: DatabaseDao = dkodein.Instance(TT(AccountDatabaseDaoType()), null)
+
+        return AccountFragmentRepository(apiService, dbDao)
+    }
+}

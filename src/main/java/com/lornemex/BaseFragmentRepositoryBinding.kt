@@ -1,0 +1,18 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.BaseFragmentRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+@Suppress("ClassName")
+internal object BaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> BaseFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): BaseFragmentRepository = BaseFragmentRepository(
+        apiService = (it as DKodeinAware).dkodein.Instance(TT(BaseFragmentRepositoryApiServiceTypeRef()), null),
+        sharedPreferences = it.dkodein.Instance(TT(BaseFragmentRepositorySharedPreferencesTypeRef()), null),
+        databaseDao = it.dkodein.Instance(TT(BaseFragmentRepositoryDatabaseDaoTypeRef()), null)
+    )
+}

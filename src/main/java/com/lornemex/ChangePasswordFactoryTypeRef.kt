@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.ChangePasswordFactory
+import org.kodein.di.TypeReference
+
+class ChangePasswordFactoryTypeRef : TypeReference<ChangePasswordFactory>()

@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.preference.SharedPreferences
+
+import org.kodein.di.TypeReference
+
+class ChangePasswordSharedPreferencesType : TypeReference<SharedPreferences>()

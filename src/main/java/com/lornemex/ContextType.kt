@@ -1,0 +1,7 @@
+package com.lornemex
+
+import android.content.Context
+
+import org.kodein.di.TypeReference
+
+class ContextType : TypeReference<Context>()

@@ -1,0 +1,14 @@
+package com.lornemex
+
+import com.lornemex.db.DataBase
+import com.lornemex.db.DatabaseDao
+
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+internal object DatabaseDaoBinding : (NoArgSimpleBindingKodein<out Any>) -> DatabaseDao {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): DatabaseDao {
+        return DataBase((receiver as DKodeinAware).dkodein.Instance(TT(ContextType()), null)).dao()
+    }
+}

@@ -1,0 +1,22 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.FeedBackFragmentRepository
+
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+internal object FeedBackRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> FeedBackFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): FeedBackFragmentRepository {
+
+        val dkodein = (receiver as DKodeinAware).dkodein
+        val apiService: ApiService = dkodein.Instance(TT(FeedBackApiServiceType()), null)
+        val dbDao: DatabaseDao = dkodein.Instance(TT(FeedBackDatabaseDaoType()), null)
+        val preference: SharedPreferences = dkodein.Instance(TT(FeedBackSharedPreferencesType()), null)
+
+        return FeedBackFragmentRepository(apiService, dbDao, preference)
+    }
+}

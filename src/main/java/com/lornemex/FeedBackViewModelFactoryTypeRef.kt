@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.FeedBackViewModelFactory
+import org.kodein.di.TypeReference
+
+class FeedBackViewModelFactoryTypeRef : TypeReference<FeedBackViewModelFactory>()

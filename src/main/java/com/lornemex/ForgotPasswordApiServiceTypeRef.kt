@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import org.kodein.di.TypeReference
+
+class ForgotPasswordApiServiceTypeRef : TypeReference<ApiService>()

@@ -1,0 +1,21 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.ForgotPasswordFragmentRepository
+
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+internal object ForgotPasswordRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> ForgotPasswordFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): ForgotPasswordFragmentRepository {
+        val dkodein = (receiver as DKodeinAware).dkodein
+        val apiService: ApiService = dkodein.Instance(TT(ForgotPasswordApiServiceType()), null)
+        val dbDao: DatabaseDao = dkodein.Instance(TT(ForgotPasswordDatabaseDaoType()), null)
+        val preference: SharedPreferences = dkodein.Instance(TT(ForgotPasswordSharedPreferencesType()), null)
+
+        return ForgotPasswordFragmentRepository(apiService, dbDao, preference)
+    }
+}

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.preference.SharedPreferences
+import org.kodein.di.TypeReference
+
+class ForgotPasswordSharedPreferencesTypeRef : TypeReference<SharedPreferences>()

@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.db.DatabaseDao
+
+import org.kodein.di.TypeReference
+
+class GiftsListDatabaseDaoType : TypeReference<DatabaseDao>()

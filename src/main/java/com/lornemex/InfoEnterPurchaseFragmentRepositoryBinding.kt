@@ -1,0 +1,16 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.InfoEnterPurchaseFragmentRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+@Suppress("ClassName")
+internal object InfoEnterPurchaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> InfoEnterPurchaseFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): InfoEnterPurchaseFragmentRepository = InfoEnterPurchaseFragmentRepository(
+        apiService = (it as DKodeinAware).dkodein.Instance(TT(InfoEnterPurchaseFragmentRepositoryApiServiceTypeRef()), null),
+        sharedPreferences = it.dkodein.Instance(TT(InfoEnterPurchaseFragmentRepositorySharedPreferencesTypeRef()), null)
+    )
+}

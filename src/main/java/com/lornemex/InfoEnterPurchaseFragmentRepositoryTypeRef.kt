@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.repository.InfoEnterPurchaseFragmentRepository
+import org.kodein.di.TypeReference
+
+class InfoEnterPurchaseFragmentRepositoryTypeRef : TypeReference<InfoEnterPurchaseFragmentRepository>()

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.IntroFactory
+import org.kodein.di.TypeReference
+
+class IntroFactoryTypeRef : TypeReference<IntroFactory>()

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.LoginViewModelFactory
+import org.kodein.di.TypeReference
+
+class LoginViewModelFactoryTypeRef : TypeReference<LoginViewModelFactory>()

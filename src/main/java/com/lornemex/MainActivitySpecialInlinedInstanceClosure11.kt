@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.UpdateUserFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure11 : TypeReference<UpdateUserFactory>()

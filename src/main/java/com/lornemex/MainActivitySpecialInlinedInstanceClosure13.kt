@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.ChangePasswordSuccessfulFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure13 : TypeReference<ChangePasswordSuccessfulFactory>()

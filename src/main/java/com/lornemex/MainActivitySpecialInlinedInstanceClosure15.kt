@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.SplashViewModelFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure15 : TypeReference<SplashViewModelFactory>()

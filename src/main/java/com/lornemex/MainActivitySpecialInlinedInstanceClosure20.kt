@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.NewsViewModelFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure20 : TypeReference<NewsViewModelFactory>()

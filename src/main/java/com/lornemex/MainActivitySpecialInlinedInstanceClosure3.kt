@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.GiftsListViewModelFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure3 : TypeReference<GiftsListViewModelFactory>()

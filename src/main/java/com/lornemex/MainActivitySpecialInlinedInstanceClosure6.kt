@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.RegistrationThreeViewModelFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure6 : TypeReference<RegistrationThreeViewModelFactory>()

@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.factory.SettingViewModelFactory
+
+import org.kodein.di.TypeReference
+
+class MainActivitySpecialInlinedInstanceClosure8 : TypeReference<SettingViewModelFactory>()

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.MainViewModelFactory
+import org.kodein.di.TypeReference
+
+class MainViewModelFactoryTypeRef : TypeReference<MainViewModelFactory>()

@@ -1,0 +1,18 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.MemberFragmentRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+@Suppress("ClassName")
+internal object MemberFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> MemberFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): MemberFragmentRepository = MemberFragmentRepository(
+        apiService = (it as DKodeinAware).dkodein.Instance(TT(MemberFragmentRepositoryApiServiceTypeRef()), null),
+        databaseDao = it.dkodein.Instance(TT(MemberFragmentRepositoryDatabaseDaoTypeRef()), null),
+        sharedPreferences = it.dkodein.Instance(TT(MemberFragmentRepositorySharedPreferencesTypeRef()), null)
+    )
+}

@@ -1,0 +1,7 @@
+package com.lornemex
+
+import com.lornemex.db.DatabaseDao
+import org.kodein.di.TypeReference
+
+@Suppress("ClassName")
+class MemberFragmentRepositoryDatabaseDaoTypeRef : TypeReference<DatabaseDao>()

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.MemberViewModelFactory
+import org.kodein.di.TypeReference
+
+class MemberViewModelFactoryTypeRef : TypeReference<MemberViewModelFactory>()

@@ -1,0 +1,18 @@
+package com.lornemex
+
+import com.lornemex.api.ApiService
+import com.lornemex.db.DatabaseDao
+import com.lornemex.preference.SharedPreferences
+import com.lornemex.repository.PointReachedRepository
+import org.kodein.di.DKodeinAware
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+@Suppress("ClassName")
+internal object PointReachedRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> PointReachedRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): PointReachedRepository = PointReachedRepository(
+        apiService = (it as DKodeinAware).dkodein.Instance(TT(PointReachedRepositoryApiServiceTypeRef()), null),
+        databaseDao = it.dkodein.Instance(TT(PointReachedRepositoryDatabaseDaoTypeRef()), null),
+        sharedPreferences = it.dkodein.Instance(TT(PointReachedRepositorySharedPreferencesTypeRef()), null)
+    )
+}

@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.RegistrationTwoViewModelFactory
+import org.kodein.di.TypeReference
+
+class RegistrationTwoViewModelFactoryTypeRef : TypeReference<RegistrationTwoViewModelFactory>()

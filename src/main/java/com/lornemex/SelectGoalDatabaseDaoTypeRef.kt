@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.db.DatabaseDao
+import org.kodein.di.TypeReference
+
+class SelectGoalDatabaseDaoTypeRef : TypeReference<DatabaseDao>()

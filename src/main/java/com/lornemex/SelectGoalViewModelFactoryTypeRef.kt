@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.SelectGoalViewModelFactory
+import org.kodein.di.TypeReference
+
+class SelectGoalViewModelFactoryTypeRef : TypeReference<SelectGoalViewModelFactory>()

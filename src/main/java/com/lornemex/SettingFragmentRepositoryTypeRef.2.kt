@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.repository.SettingFragmentRepository
+import org.kodein.di.TypeReference
+
+class SettingFragmentRepositoryTypeRef : TypeReference<SettingFragmentRepository>()

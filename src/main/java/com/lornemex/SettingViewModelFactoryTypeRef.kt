@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.SettingViewModelFactory
+import org.kodein.di.TypeReference
+
+class SettingViewModelFactoryTypeRef : TypeReference<SettingViewModelFactory>()

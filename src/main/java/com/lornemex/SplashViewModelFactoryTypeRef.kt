@@ -1,0 +1,6 @@
+package com.lornemex
+
+import com.lornemex.factory.SplashViewModelFactory
+import org.kodein.di.TypeReference
+
+class SplashViewModelFactoryTypeRef : TypeReference<SplashViewModelFactory>()

@@ -1,0 +1,7 @@
+package com.lornemex.listener
+
+import android.view.View
+
+interface EditTextFocusChangeListners {
+    fun callBack(editTextField: View)
+}

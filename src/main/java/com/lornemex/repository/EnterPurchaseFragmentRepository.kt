@@ -1,0 +1,10 @@
+package com.lornemex.repository
+
+import com.lornemex.api.ApiService
+import com.lornemex.api.SafeApiRequest
+import com.lornemex.db.DatabaseDao
+
+class EnterPurchaseFragmentRepository(
+    var apiService: ApiService,
+    var dbDatabaseDao: DatabaseDao
+) : SafeApiRequest()

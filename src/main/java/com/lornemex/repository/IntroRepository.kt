@@ -1,0 +1,18 @@
+package com.lornemex.repository
+
+import com.lornemex.api.ApiService
+import com.lornemex.api.SafeApiRequest
+import com.lornemex.db.DatabaseDao
+import com.lornemex.model.Profile
+import com.lornemex.preference.SharedPreferences
+
+class IntroRepository(var apiService: ApiService, var dbDatabaseDao : DatabaseDao, var sharedPreferences: SharedPreferences) : SafeApiRequest() {
+
+
+    suspend fun getProfile(): Profile
+    {
+        return dbDatabaseDao.getProfile()
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.lornemex.ui
+
+import androidx.navigation.NavDirections
+import com.lornemex.NavButtomDirections
+
+class AboutLornemexFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalSettingFragment(): NavDirections = NavButtomDirections.actionGlobalSettingFragment()
+  }
+}

@@ -1,0 +1,3 @@
+package com.lornemex.utils
+
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule()

@@ -1,0 +1,5 @@
+package com.lornemex.utils
+
+import java.io.IOException
+
+class NoInternetException(message : String) : IOException(message)
