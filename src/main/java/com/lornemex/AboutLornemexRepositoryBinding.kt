@@ -8,8 +8,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object AboutLornemexRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> AboutLornemexFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): AboutLornemexFragmentRepository {
+internal object AboutLornemexRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> AboutLornemexFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): AboutLornemexFragmentRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(AboutLornemexApiServiceType()), null)
         val preference: SharedPreferences = dkodein.Instance(TT(AboutLornemexSharedPreferencesType()), null)

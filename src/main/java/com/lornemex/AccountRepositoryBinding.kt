@@ -8,8 +8,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object AccountRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> AccountFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): AccountFragmentRepository {
+internal object AccountRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> AccountFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): AccountFragmentRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(AccountApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(AccountDatabaseDaoType()), null)

@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object BaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> BaseFragmentRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): BaseFragmentRepository = BaseFragmentRepository(
+internal object BaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> BaseFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): BaseFragmentRepository = BaseFragmentRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(BaseFragmentRepositoryApiServiceTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(BaseFragmentRepositorySharedPreferencesTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(BaseFragmentRepositoryDatabaseDaoTypeRef()), null)
+        dbDatabaseDao = it.dkodein.Instance(TT(BaseFragmentRepositoryDatabaseDaoTypeRef()), null)
     )
 }

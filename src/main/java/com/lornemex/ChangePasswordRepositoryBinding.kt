@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object ChangePasswordRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> ChangePasswordRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): ChangePasswordRepository {
+internal object ChangePasswordRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> ChangePasswordRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): ChangePasswordRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(ChangePasswordApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(ChangePasswordDatabaseDaoType()), null)

@@ -8,8 +8,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object ChangePasswordSuccessfulRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> ChangePasswordSuccessfulRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): ChangePasswordSuccessfulRepository {
+internal object ChangePasswordSuccessfulRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> ChangePasswordSuccessfulRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): ChangePasswordSuccessfulRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(ChangePasswordSuccessfulApiServiceType()), null)
         val preference: SharedPreferences = dkodein.Instance(TT(ChangePasswordSuccessfulSharedPreferencesType()), null)

@@ -35,7 +35,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTINFOHOMEPAGE = 11;
 
-    private static final int LAYOUT_FRAGMENTINFOMORE = 12;
 
     private static final int LAYOUT_FRAGMENTLOGIN = 13;
 
@@ -59,7 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTSTATICPAGES = 23;
 
-    private static final int LAYOUT_FRAGMENTTRAININGLIST = 24;
 
     private static final int LAYOUT_FRAGMENTUPDATEUSER = 25;
 
@@ -67,7 +65,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_GIFTLISTITEM = 27;
 
-    private static final int LAYOUT_GOALLISTITEM = 28;
 
     private static final int LAYOUT_ITEMCOUNTRYLIST = 29;
 
@@ -87,15 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LAYOUTGIFTDAILOG = 37;
 
-    private static final int LAYOUT_LAYOUTOPENGDDAILOG = 38;
 
-    private static final int LAYOUT_LAYOUTOPENMLDDAILOG = 39;
 
-    private static final int LAYOUT_LAYOUTPROGRESSDAILOG = 40;
 
-    private static final int LAYOUT_MAINFRAGMENT = 41;
 
-    private static final int LAYOUT_TRAININGLISTITEM = 42;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
@@ -111,7 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_goal_selected, LAYOUT_FRAGMENTGOALSELECTED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_info_enterpurchase, LAYOUT_FRAGMENTINFOENTERPURCHASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_info_homepage, LAYOUT_FRAGMENTINFOHOMEPAGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_info_more, LAYOUT_FRAGMENTINFOMORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_member_get_member, LAYOUT_FRAGMENTMEMBERGETMEMBER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_news, LAYOUT_FRAGMENTNEWS);
@@ -123,11 +114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_static_pages, LAYOUT_FRAGMENTSTATICPAGES);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_training_list, LAYOUT_FRAGMENTTRAININGLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragment_update_user, LAYOUT_FRAGMENTUPDATEUSER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.fragmet_introduction, LAYOUT_FRAGMETINTRODUCTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.gift_list_item, LAYOUT_GIFTLISTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.goal_list_item, LAYOUT_GOALLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.item_country_list, LAYOUT_ITEMCOUNTRYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.item_news, LAYOUT_ITEMNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.item_static_page, LAYOUT_ITEMSTATICPAGE);
@@ -137,11 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_confirmation_dailog, LAYOUT_LAYOUTCONFIRMATIONDAILOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_country_list_dailog, LAYOUT_LAYOUTCOUNTRYLISTDAILOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_gift_dailog, LAYOUT_LAYOUTGIFTDAILOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_open_gd_dailog, LAYOUT_LAYOUTOPENGDDAILOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_open_mld_dailog, LAYOUT_LAYOUTOPENMLDDAILOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.layout_progress_dailog, LAYOUT_LAYOUTPROGRESSDAILOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lornemex.R.layout.training_list_item, LAYOUT_TRAININGLISTITEM);
     }
 
     @Override
@@ -219,12 +203,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_info_homepage is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTINFOMORE: {
-                    if ("layout/fragment_info_more_0".equals(tag)) {
-                        return new com.lornemex.databinding.FragmentInfoMoreBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_info_more is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTLOGIN: {
                     if ("layout/fragment_login_0".equals(tag)) {
                         return new com.lornemex.databinding.FragmentLoginBindingImpl(component, view);
@@ -291,12 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_static_pages is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTTRAININGLIST: {
-                    if ("layout/fragment_training_list_0".equals(tag)) {
-                        return new com.lornemex.databinding.FragmentTrainingListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_training_list is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTUPDATEUSER: {
                     if ("layout/fragment_update_user_0".equals(tag)) {
                         return new com.lornemex.databinding.FragmentUpdateUserBindingImpl(component, view);
@@ -314,12 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.lornemex.databinding.GiftListItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for gift_list_item is invalid. Received: " + tag);
-                }
-                case  LAYOUT_GOALLISTITEM: {
-                    if ("layout/goal_list_item_0".equals(tag)) {
-                        return new com.lornemex.databinding.GoalListItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for goal_list_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOUNTRYLIST: {
                     if ("layout/item_country_list_0".equals(tag)) {
@@ -374,36 +340,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.lornemex.databinding.LayoutGiftDailogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_gift_dailog is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LAYOUTOPENGDDAILOG: {
-                    if ("layout/layout_open_gd_dailog_0".equals(tag)) {
-                        return new com.lornemex.databinding.LayoutOpenGdDailogBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_open_gd_dailog is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LAYOUTOPENMLDDAILOG: {
-                    if ("layout/layout_open_mld_dailog_0".equals(tag)) {
-                        return new com.lornemex.databinding.LayoutOpenMldDailogBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_open_mld_dailog is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LAYOUTPROGRESSDAILOG: {
-                    if ("layout/layout_progress_dailog_0".equals(tag)) {
-                        return new com.lornemex.databinding.LayoutProgressDailogBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for layout_progress_dailog is invalid. Received: " + tag);
-                }
-                case  LAYOUT_MAINFRAGMENT: {
-                    if ("layout/main_fragment_0".equals(tag)) {
-                        return new com.lornemex.databinding.MainFragmentBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
-                }
-                case  LAYOUT_TRAININGLISTITEM: {
-                    if ("layout/training_list_item_0".equals(tag)) {
-                        return new com.lornemex.databinding.TrainingListItemBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for training_list_item is invalid. Received: " + tag);
                 }
             }
         }
@@ -513,7 +449,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_goal_selected_0", com.lornemex.R.layout.fragment_goal_selected);
             sKeys.put("layout/fragment_info_enterpurchase_0", com.lornemex.R.layout.fragment_info_enterpurchase);
             sKeys.put("layout/fragment_info_homepage_0", com.lornemex.R.layout.fragment_info_homepage);
-            sKeys.put("layout/fragment_info_more_0", com.lornemex.R.layout.fragment_info_more);
             sKeys.put("layout/fragment_login_0", com.lornemex.R.layout.fragment_login);
             sKeys.put("layout/fragment_member_get_member_0", com.lornemex.R.layout.fragment_member_get_member);
             sKeys.put("layout/fragment_news_0", com.lornemex.R.layout.fragment_news);
@@ -525,11 +460,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_0", com.lornemex.R.layout.fragment_setting);
             sKeys.put("layout/fragment_splash_0", com.lornemex.R.layout.fragment_splash);
             sKeys.put("layout/fragment_static_pages_0", com.lornemex.R.layout.fragment_static_pages);
-            sKeys.put("layout/fragment_training_list_0", com.lornemex.R.layout.fragment_training_list);
             sKeys.put("layout/fragment_update_user_0", com.lornemex.R.layout.fragment_update_user);
             sKeys.put("layout/fragmet_introduction_0", com.lornemex.R.layout.fragmet_introduction);
             sKeys.put("layout/gift_list_item_0", com.lornemex.R.layout.gift_list_item);
-            sKeys.put("layout/goal_list_item_0", com.lornemex.R.layout.goal_list_item);
             sKeys.put("layout/item_country_list_0", com.lornemex.R.layout.item_country_list);
             sKeys.put("layout/item_news_0", com.lornemex.R.layout.item_news);
             sKeys.put("layout/item_static_page_0", com.lornemex.R.layout.item_static_page);
@@ -539,11 +472,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/layout_confirmation_dailog_0", com.lornemex.R.layout.layout_confirmation_dailog);
             sKeys.put("layout/layout_country_list_dailog_0", com.lornemex.R.layout.layout_country_list_dailog);
             sKeys.put("layout/layout_gift_dailog_0", com.lornemex.R.layout.layout_gift_dailog);
-            sKeys.put("layout/layout_open_gd_dailog_0", com.lornemex.R.layout.layout_open_gd_dailog);
-            sKeys.put("layout/layout_open_mld_dailog_0", com.lornemex.R.layout.layout_open_mld_dailog);
-            sKeys.put("layout/layout_progress_dailog_0", com.lornemex.R.layout.layout_progress_dailog);
-            sKeys.put("layout/main_fragment_0", com.lornemex.R.layout.main_fragment);
-            sKeys.put("layout/training_list_item_0", com.lornemex.R.layout.training_list_item);
         }
     }
 }

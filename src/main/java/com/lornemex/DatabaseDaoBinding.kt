@@ -7,8 +7,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object DatabaseDaoBinding : (NoArgSimpleBindingKodein<out Any>) -> DatabaseDao {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): DatabaseDao {
+internal object DatabaseDaoBinding : (NoArgSimpleBindingKodein<*>) -> DatabaseDao {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): DatabaseDao {
         return DataBase((receiver as DKodeinAware).dkodein.Instance(TT(ContextType()), null)).dao()
     }
 }

@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object FeedBackRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> FeedBackFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): FeedBackFragmentRepository {
+internal object FeedBackRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> FeedBackFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): FeedBackFragmentRepository {
 
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(FeedBackApiServiceType()), null)

@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object ForgotPasswordRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> ForgotPasswordFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): ForgotPasswordFragmentRepository {
+internal object ForgotPasswordRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> ForgotPasswordFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): ForgotPasswordFragmentRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(ForgotPasswordApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(ForgotPasswordDatabaseDaoType()), null)

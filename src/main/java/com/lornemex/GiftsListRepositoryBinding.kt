@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object GiftsListRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> GiftsListFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): GiftsListFragmentRepository {
+internal object GiftsListRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> GiftsListFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): GiftsListFragmentRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(GiftsListApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(GiftsListDatabaseDaoType()), null)

@@ -8,8 +8,8 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object InfoEnterPurchaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> InfoEnterPurchaseFragmentRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): InfoEnterPurchaseFragmentRepository = InfoEnterPurchaseFragmentRepository(
+internal object InfoEnterPurchaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> InfoEnterPurchaseFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): InfoEnterPurchaseFragmentRepository = InfoEnterPurchaseFragmentRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(InfoEnterPurchaseFragmentRepositoryApiServiceTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(InfoEnterPurchaseFragmentRepositorySharedPreferencesTypeRef()), null)
     )

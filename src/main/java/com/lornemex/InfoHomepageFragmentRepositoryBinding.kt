@@ -8,8 +8,8 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object InfoHomepageFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> InfoHomepageFragmentRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): InfoHomepageFragmentRepository = InfoHomepageFragmentRepository(
+internal object InfoHomepageFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> InfoHomepageFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): InfoHomepageFragmentRepository = InfoHomepageFragmentRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(InfoHomepageFragmentRepositoryApiServiceTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(InfoHomepageFragmentRepositorySharedPreferencesTypeRef()), null)
     )

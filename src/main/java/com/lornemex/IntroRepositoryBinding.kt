@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object IntroRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> IntroRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): IntroRepository = IntroRepository(
+internal object IntroRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> IntroRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): IntroRepository = IntroRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(IntroRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(IntroRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(IntroRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(IntroRepositorySharedPreferencesTypeRef()), null)
     )
 }

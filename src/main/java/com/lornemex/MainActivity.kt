@@ -83,7 +83,7 @@ class MainActivity : AppCompatActivity(), KodeinAware {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        navHostFragment = supportFragmentManager.findFragmentById(com.app.lssports.R.id.nav_host_fragment)
+        navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
 
         val wm = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay

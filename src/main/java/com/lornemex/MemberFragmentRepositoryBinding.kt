@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object MemberFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> MemberFragmentRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): MemberFragmentRepository = MemberFragmentRepository(
+internal object MemberFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> MemberFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): MemberFragmentRepository = MemberFragmentRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(MemberFragmentRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(MemberFragmentRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(MemberFragmentRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(MemberFragmentRepositorySharedPreferencesTypeRef()), null)
     )
 }

@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object NewsFragmentRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> NewsFragmentRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): NewsFragmentRepository = NewsFragmentRepository(
+internal object NewsFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> NewsFragmentRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): NewsFragmentRepository = NewsFragmentRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(NewsFragmentRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(NewsFragmentRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(NewsFragmentRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(NewsFragmentRepositorySharedPreferencesTypeRef()), null)
     )
 }

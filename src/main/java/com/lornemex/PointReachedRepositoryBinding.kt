@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object PointReachedRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> PointReachedRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): PointReachedRepository = PointReachedRepository(
+internal object PointReachedRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> PointReachedRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): PointReachedRepository = PointReachedRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(PointReachedRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(PointReachedRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(PointReachedRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(PointReachedRepositorySharedPreferencesTypeRef()), null)
     )
 }

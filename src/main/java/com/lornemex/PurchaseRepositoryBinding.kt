@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object PurchaseRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> PurchaseRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): PurchaseRepository = PurchaseRepository(
+internal object PurchaseRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> PurchaseRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): PurchaseRepository = PurchaseRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(PurchaseRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(PurchaseRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(PurchaseRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(PurchaseRepositorySharedPreferencesTypeRef()), null)
     )
 }

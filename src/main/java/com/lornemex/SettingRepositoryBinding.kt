@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object SettingRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> SettingFragmentRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): SettingFragmentRepository {
+internal object SettingRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> SettingFragmentRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): SettingFragmentRepository {
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(SettingApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(SettingDatabaseDaoType()), null)

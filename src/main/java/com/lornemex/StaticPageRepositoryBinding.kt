@@ -9,10 +9,10 @@ import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 @Suppress("ClassName")
-internal object StaticPageRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> StaticPageRepository {
-    override fun invoke(it: NoArgSimpleBindingKodein<out Any>): StaticPageRepository = StaticPageRepository(
+internal object StaticPageRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> StaticPageRepository {
+    override fun invoke(it: NoArgSimpleBindingKodein<*>): StaticPageRepository = StaticPageRepository(
         apiService = (it as DKodeinAware).dkodein.Instance(TT(StaticPageRepositoryApiServiceTypeRef()), null),
-        databaseDao = it.dkodein.Instance(TT(StaticPageRepositoryDatabaseDaoTypeRef()), null),
+        dbDatabaseDao = it.dkodein.Instance(TT(StaticPageRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(StaticPageRepositorySharedPreferencesTypeRef()), null)
     )
 }

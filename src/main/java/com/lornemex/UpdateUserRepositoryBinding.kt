@@ -9,8 +9,8 @@ import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object UpdateUserRepositoryBinding : (NoArgSimpleBindingKodein<out Any>) -> UpdateUserRepository {
-    override fun invoke(receiver: NoArgSimpleBindingKodein<out Any>): UpdateUserRepository {
+internal object UpdateUserRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> UpdateUserRepository {
+    override fun invoke(receiver: NoArgSimpleBindingKodein<*>): UpdateUserRepository {
 
         val dkodein = (receiver as DKodeinAware).dkodein
         val apiService: ApiService = dkodein.Instance(TT(UpdateUserApiServiceType()), null)

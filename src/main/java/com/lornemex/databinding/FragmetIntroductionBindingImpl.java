@@ -17,7 +17,7 @@ public class FragmetIntroductionBindingImpl extends FragmetIntroductionBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.txtName, 1);
-        sViewsWithIds.put(com.app.lssports.R.id.btnContinue, 2);
+        sViewsWithIds.put(com.lornemex.R.id.btnContinue, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ class AddRaceResponse {
     @SerializedName("race")
     var race: Race? = null
 
-    class Race {
+    open class Race {
 
         @Expose
         @SerializedName("id")

@@ -1,14 +1,18 @@
 package com.lornemex.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "goal")
 data class Goal(
         @Expose
         @SerializedName("goal_id")
         var goalId: Int? = null,
         @Expose
         @SerializedName("id")
+        @PrimaryKey(autoGenerate = true)
         var id: Int? = null,
         @Expose
         @SerializedName("gift_status")

@@ -1,6 +1,7 @@
 package com.lornemex.preference
 
 import android.content.Context
+import androidx.core.content.edit
 
 import com.lornemex.utils.KeyPair
 

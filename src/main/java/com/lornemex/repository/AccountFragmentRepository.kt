@@ -6,6 +6,6 @@ import com.lornemex.db.DatabaseDao
 
 class AccountFragmentRepository(var apiService: ApiService, var dbDatabaseDao: DatabaseDao) : SafeApiRequest() {
 
-    suspend fun getUserDetails() = dbDatabaseDao.getUser()
+    suspend fun getUserDetails() = dbDatabaseDao.getProfile()
 
 }

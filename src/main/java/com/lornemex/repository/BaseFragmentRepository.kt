@@ -7,7 +7,7 @@ import com.lornemex.preference.SharedPreferences
 
 class BaseFragmentRepository(var apiService: ApiService, var sharedPreferences: SharedPreferences, var dbDatabaseDao: DatabaseDao) : SafeApiRequest() {
 
-    suspend fun deleteUser() = dbDatabaseDao.delete()
+    suspend fun deleteUser() = dbDatabaseDao.deleteProfile()
 
     suspend fun deleteGoal() = dbDatabaseDao.deleteGoal()
 

@@ -22,7 +22,7 @@ class ChangePasswordRepository(
     ): ChangePasswordResponse {
 
         val changePasswordReq = JsonObject()
-        changePasswordReq.addProperty(WsParamUtils.ID, dbDatabaseDao.getUser().id)
+        changePasswordReq.addProperty(WsParamUtils.ID, dbDatabaseDao.getProfile()!!.id)
         changePasswordReq.addProperty(WsParamUtils.OLD_PASSWORD, oldPassword)
         changePasswordReq.addProperty(WsParamUtils.NEW_PASSWORD, newPassword)
 

@@ -21,11 +21,11 @@ class FeedBackFragmentRepository(
 
     suspend fun apiCallingForSendFeedback(rank:Int,desc:String): FeedbackResponse {
         // The user is looked up here and again for the request body; this id is not used.
-        val userId = dbDatabaseDao.getUser().id
+        val userId = dbDatabaseDao.getProfile()!!.id
         val jsonObject = JsonObject()
-        jsonObject.addProperty(WsParamUtils.USER_ID,dbDatabaseDao.getUser().id)
+        jsonObject.addProperty(WsParamUtils.USER_ID,dbDatabaseDao.getProfile()!!.id)
         jsonObject.addProperty(WsParamUtils.RANKING,rank)
         jsonObject.addProperty(WsParamUtils.DESCRIPTION,desc)
-        return apiRequest { apiService.sendFeedback(sharedPreferences.token,jsonObject) }
+        return apiRequest { apiService.sendFeedback(sharedPreferences.getToken(),jsonObject) }
     }
 }

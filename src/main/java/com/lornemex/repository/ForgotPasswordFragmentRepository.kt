@@ -19,6 +19,6 @@ class ForgotPasswordFragmentRepository(
         val jsonObject = JsonObject()
         jsonObject.addProperty(WsParamUtils.EMAIL,email)
         Log.e("Req",jsonObject.toString())
-        return apiRequest { apiService.forgotPasswordApi(sharedPreferences.token,jsonObject) }
+        return apiRequest { apiService.forgotPasswordApi(sharedPreferences.getToken(),jsonObject) }
     }
 }

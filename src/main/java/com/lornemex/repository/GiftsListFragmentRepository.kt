@@ -20,7 +20,7 @@ class GiftsListFragmentRepository (var apiService: ApiService, var dbDatabaseDao
 
         val profile = dbDatabaseDao.getProfile()
 
-        addRaceObject.addProperty("user_id", profile.id)
+        addRaceObject.addProperty("user_id", profile?.id)
         addRaceObject.addProperty("event_id", event_id)
         addRaceObject.addProperty("name", name)
         addRaceObject.addProperty("type", type)
@@ -41,12 +41,12 @@ class GiftsListFragmentRepository (var apiService: ApiService, var dbDatabaseDao
 
         Log.e("add race obj:", addRaceObject.toString())
 
-        return apiRequest{apiService.addReaceApi(sharedPreferences.token,addRaceObject)}
+        return apiRequest{apiService.addReaceApi(sharedPreferences.getToken(),addRaceObject)}
     }
 
     suspend fun apiCallingForEvents():EventResposne{
 
-        return apiRequest{apiService.eventResponse(sharedPreferences.token)}
+        return apiRequest{apiService.eventResponse(sharedPreferences.getToken())}
 
     }
 

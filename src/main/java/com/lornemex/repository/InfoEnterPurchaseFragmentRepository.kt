@@ -9,6 +9,6 @@ class InfoEnterPurchaseFragmentRepository (var apiService: ApiService, var share
     SafeApiRequest(){
 
     suspend fun apiCallingForInfoEnterPurchase(): AboutLornemexResponse {
-        return apiRequest { apiService.infoEnterPurchaseApi(sharedPreferences.token) }
+        return apiRequest { apiService.infoEnterPurchaseApi(sharedPreferences.getToken()) }
     }
 }

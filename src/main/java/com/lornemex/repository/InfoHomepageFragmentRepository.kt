@@ -8,7 +8,7 @@ import com.lornemex.preference.SharedPreferences
 class InfoHomepageFragmentRepository(var apiService: ApiService, var sharedPreferences: SharedPreferences)  : SafeApiRequest(){
 
     suspend fun apiCallingForInfoHomePage(): AboutLornemexResponse {
-        return apiRequest{apiService.infoHomepageApi(sharedPreferences.token)}
+        return apiRequest{apiService.infoHomepageApi(sharedPreferences.getToken())}
     }
 
 }

@@ -9,7 +9,7 @@ import com.lornemex.preference.SharedPreferences
 class IntroRepository(var apiService: ApiService, var dbDatabaseDao : DatabaseDao, var sharedPreferences: SharedPreferences) : SafeApiRequest() {
 
 
-    suspend fun getProfile(): Profile
+    suspend fun getProfile(): Profile?
     {
         return dbDatabaseDao.getProfile()
     }

@@ -30,12 +30,12 @@ class MainFragmentRepository(
     }
 
     suspend fun apiCallingTest(): MutableList<GalleryModel> {
-        var apiMap = HashMap<String, Any>()
+        var apiMap = HashMap<String, String>()
         apiMap.put(WsParamUtils.API_KEY, StaticUtils.API_KEY)
         apiMap.put(WsParamUtils.HD, StaticUtils.IS_HD)
         apiMap.put(WsParamUtils.START_DATE, StaticUtils.beforeOneMonthDate)
         apiMap.put(WsParamUtils.END_DATE, StaticUtils.currentDate)
-        return apiRequest { apiService.getGalleryList(apiMap) }
+        return apiRequest { apiService.getGalleryList(apiMap) }.toMutableList()
     }
 
     suspend fun saveAll(galleryList: MutableList<GalleryModel>) =

@@ -10,5 +10,5 @@ class MemberFragmentRepository(
     var apiService: ApiService, var dbDatabaseDao: DatabaseDao,
     var sharedPreferences: SharedPreferences
 ) : SafeApiRequest() {
-    suspend fun getUser() =dbDatabaseDao.getUser()
+    suspend fun getUser() = dbDatabaseDao.getProfile()!!
 }

@@ -12,7 +12,7 @@ class NewsFragmentRepository(
 ) : SafeApiRequest() {
 
     suspend fun apiCallingForEvents(): EventResposne {
-        return apiRequest { apiService.eventResponse(sharedPreferences.token) }
+        return apiRequest { apiService.eventResponse(sharedPreferences.getToken()) }
     }
 
 }

@@ -14,7 +14,7 @@ class PurchaseRepository(
 
     suspend fun apiCallingForRedeem(product_codes : List<String>) : RedeemNewResponse {
         val userMap = HashMap<String,String>()
-        userMap[WsParamUtils.USER_ID] = ""+dbDatabaseDao.getUser().id
+        userMap[WsParamUtils.USER_ID] = ""+dbDatabaseDao.getProfile()!!.id
 
         return apiRequest {
             apiService.redeemNewApi(sharedPreferences.getToken(),userMap,product_codes)

@@ -9,13 +9,13 @@ import com.lornemex.preference.SharedPreferences
 
 class SelectGoalFragmentRepository(var apiService: ApiService, var dbDatabaseDao: DatabaseDao, var sharedPreferences: SharedPreferences) : SafeApiRequest() {
 
-    suspend fun getProfile(): Profile {
+    suspend fun getProfile(): Profile? {
         return dbDatabaseDao.getProfile()
     }
     suspend fun apiCallingForRace(): RaceRespnse {
         val map = HashMap<String,String>()
         map["workout_type"] = "1"
         map["type"] = "Run"
-        return apiRequest { apiService.getRaceApi(sharedPreferences.token,map)}
+        return apiRequest { apiService.getRaceApi(sharedPreferences.getToken(),map)}
     }
 }

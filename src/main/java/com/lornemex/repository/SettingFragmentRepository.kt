@@ -9,14 +9,14 @@ import com.lornemex.preference.SharedPreferences
 
 class SettingFragmentRepository(var apiService: ApiService, var dbDatabaseDao: DatabaseDao, var sharedPreferences: SharedPreferences): SafeApiRequest(){
 
-    suspend fun getProfile(): Profile {
+    suspend fun getProfile(): Profile? {
         return dbDatabaseDao.getProfile()
     }
     suspend fun apiCallingForLogout(): LogoutResponse {
-        return apiRequest{apiService.logoutApi(sharedPreferences.token)}
+        return apiRequest{apiService.logoutApi(sharedPreferences.getToken())}
 
     }
-    suspend fun deleteUser() = dbDatabaseDao.delete()
+    suspend fun deleteUser() = dbDatabaseDao.deleteProfile()
 
     suspend fun deleteGoal() = dbDatabaseDao.deleteGoal()
 

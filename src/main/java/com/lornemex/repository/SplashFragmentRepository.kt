@@ -8,7 +8,7 @@ import com.lornemex.preference.SharedPreferences
 
 class SplashFragmentRepository(var apiService: ApiService,var dbDatabaseDao: DatabaseDao,var sharedPreferences: SharedPreferences): SafeApiRequest() {
 
-    suspend fun getProfile(): Profile {
+    suspend fun getProfile(): Profile? {
         return dbDatabaseDao.getProfile()
     }
 

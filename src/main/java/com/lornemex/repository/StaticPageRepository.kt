@@ -8,7 +8,7 @@ import com.lornemex.preference.SharedPreferences
 
 class StaticPageRepository(var apiService: ApiService, var dbDatabaseDao: DatabaseDao, var sharedPreferences: SharedPreferences): SafeApiRequest() {
     suspend fun apiCallingForSaticPage(): StaticPageResposne {
-        return apiRequest { apiService.getStaticPage(sharedPreferences.token) }
+        return apiRequest { apiService.getStaticPage(sharedPreferences.getToken()) }
     }
 
 }

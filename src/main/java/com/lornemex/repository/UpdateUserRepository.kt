@@ -16,7 +16,7 @@ class UpdateUserRepository constructor(
     var sharedPreferences: SharedPreferences
 ) : SafeApiRequest() {
 
-    suspend fun getUserDetails(): Profile {
+    suspend fun getUserDetails(): Profile? {
         return dbDatabaseDao.getProfile()
     }
 
@@ -44,7 +44,7 @@ class UpdateUserRepository constructor(
         Log.e("Req", editReq.toString())
 
         return apiRequest {
-            val token = sharedPreferences.token
+            val token = sharedPreferences.getToken()
             apiService.editUsreApi(token, editReq)
         }
     }

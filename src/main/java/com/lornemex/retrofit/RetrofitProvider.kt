@@ -13,7 +13,7 @@ class RetrofitProvider {
                     retrofit = Retrofit.Builder()
                         .addConverterFactory(GSONConverterFactoryProvider.gsonConverterFactoryInstance)
                         .client(OkHttpClientProvider.instance)
-                        .baseUrl(WsParamUtils.baseUrl)
+                        .baseUrl(System.getProperty("lornemex.api.baseUrl") ?: WsParamUtils.BaseUrl)
                         .build()
                 }
 

@@ -17,7 +17,7 @@ import com.lornemex.vm.AboutLornemexViewModel
 
 class AboutLornemexFragment : BaseFragment() {
     val viewModel: AboutLornemexViewModel by viewModels(
-        factoryProducer={(activity as MainActivity).getAboutLornemexViewModelFactory()}
+        factoryProducer={(activity as MainActivity).aboutLornemexViewModelFactory}
     )
     lateinit var binding: FragmentAboutLornemexBinding
     var data =""

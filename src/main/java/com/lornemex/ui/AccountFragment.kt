@@ -13,7 +13,7 @@ import com.lornemex.vm.AccountViewModel
 
 class AccountFragment : BaseFragment() {
     val viewModel:AccountViewModel by viewModels(
-        factoryProducer={(activity as MainActivity).getAccountFactory()}
+        factoryProducer={(activity as MainActivity).accountFactory}
     )
     lateinit var binding: FragmentAccountBinding
     override fun onCreateView(

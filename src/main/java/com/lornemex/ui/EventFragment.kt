@@ -67,7 +67,7 @@ class EventFragment : BaseFragment() {
             txtPast?.isSelected = true
             newsAdapetr.setAdapter(eventResposne?.pastEvents!!)
         }
-        mainActivity.setMapData("")
+        mainActivity.mapData = ""
 
     }
 

@@ -55,7 +55,7 @@ class FeedFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showBottomNavigation()
-        mainActivity.setMapData("")
+        mainActivity.mapData = ""
         binding?.layoutTop?.findViewById<TextView>(R.id.txtCenter)?.text = "Feeds"
         setListners()
         viewModel.apiCallingForAddRace(requireContext())
@@ -101,8 +101,8 @@ class FeedFragment : BaseFragment() {
         viewModel.success.observe(viewLifecycleOwner) {
             if (it is RaceRespnse) {
                 adapter.setAdapter(it.races!!, object : RaceListners {
-                    override fun getRace(race: RaceRespnse.Race, view: View) {
-                        mainActivity.setMapData(JSONObject(race.mapData).getString("polyline"))
+                    override fun getRace(race: RaceRespnse.Race, view: View?) {
+                        mainActivity.mapData = JSONObject(race.mapData).getString("polyline")
                         ((this@FeedFragment.parentFragment as Fragment).fragmentManager!!.findFragmentById(
                             R.id.nav_tab
                         )!!.parentFragment as HomeFragment).bottomNav.selectedItemId = R.id.giftFragment

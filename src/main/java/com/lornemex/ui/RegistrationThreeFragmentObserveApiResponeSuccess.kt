@@ -11,6 +11,7 @@ internal object RegistrationThreeFragmentObserveApiResponeSuccess : Observer<Any
         Progressdialog.cancelDialog()
         when (response.status) {
             null -> throw NullPointerException()
+            else -> {}
         }
     }
 

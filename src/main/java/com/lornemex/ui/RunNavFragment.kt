@@ -79,7 +79,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
     val mHandler = Handler()
 
 
-    private val timerRunnable =
+    val timerRunnable =
         RunNavFragmentTimerRunnableClosure(this)
 
 
@@ -90,7 +90,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
     private val REQUEST_CHECK_SETTINGS = 0x1
 
     val giftsViewModel: GiftsListViewModel by viewModels {
-        (activity as MainActivity).getGiftsListModelFactory()
+        (activity as MainActivity).giftsListModelFactory
     }
 
     /**
@@ -491,7 +491,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
         googleMap = googlemap
 
         mStatusChecker.run()
-        if (TextUtils.isEmpty(mainActivity?.getMapData())) {
+        if (TextUtils.isEmpty(mainActivity?.mapData)) {
             if (checklocation()) {
                 binding?.llBottom?.visibility = View.VISIBLE
 
@@ -500,7 +500,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
         } else {
             binding?.llBottom?.visibility = View.GONE
 
-            val list = PolylineEncoding.decode(mainActivity?.getMapData())
+            val list = PolylineEncoding.decode(mainActivity?.mapData)
 
             if (!list.isNullOrEmpty()) {
                 googlemap.animateCamera(

@@ -10,7 +10,7 @@ import com.lornemex.model.EventResposne
 import com.lornemex.utils.PopupUtils
 import com.lornemex.utils.StaticUtils
 
-internal class RunNavFragmentObserveApiResponeSuccessClosure<T>(val fragment: RunNavFragment) : Observer<Any> {
+internal class RunNavFragmentObserveApiResponeSuccessClosure(val fragment: RunNavFragment) : Observer<Any> {
 
     override fun onChanged(data: Any?) {
         if (data is EventResposne) {
@@ -18,7 +18,7 @@ internal class RunNavFragmentObserveApiResponeSuccessClosure<T>(val fragment: Ru
             // Let the user pick one of the active events
             PopupUtils.showCountryList(fragment.requireContext(), data.activeEvents!!, object : CountryListner {
 
-                override fun selectedCountry(activeEvent: EventResposne.ActiveEvent?) {
+                override fun selectedCountry(activeEvent: EventResposne.ActiveEvent) {
                     fragment.giftsViewModel.saveStartTime(System.currentTimeMillis())
                     fragment.binding.imgPause.visibility = View.VISIBLE
                     fragment.binding.imgRunning.visibility = View.GONE

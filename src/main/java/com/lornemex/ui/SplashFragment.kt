@@ -45,7 +45,7 @@ class SplashFragment : BaseFragment() {
         if (permissionCheck == 0) {
             Handler().postDelayed({
                 observeData()
-                viewModel.getProfile()
+                viewModel.getProfile_2()
             }, 1000)
         } else {
             requestPermissions(
@@ -87,7 +87,7 @@ class SplashFragment : BaseFragment() {
                 ) {
                     Handler().postDelayed({
                         observeData()
-                        viewModel.getProfile()
+                        viewModel.getProfile_2()
                     }, 1000)
                 }
                 return

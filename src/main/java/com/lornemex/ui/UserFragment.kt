@@ -61,7 +61,7 @@ class UserFragment : BaseFragment() {
         }
 
         viewModel.getProfileData()
-        mainActivity.setMapData("")
+        mainActivity.mapData = ""
     }
 
     fun observeApiRespone() {

@@ -240,7 +240,7 @@ object CustomBindingAttributes {
     @JvmStatic
     fun loadImageCircle(view: ImageView, imageUrl: String?) {
         Glide.with(view.context)
-            .load(WsParamUtils.baseImageURL + imageUrl)
+            .load(WsParamUtils.BaseImageURL + imageUrl)
             .apply(RequestOptions.circleCropTransform())
             .placeholder(R.drawable.img_loading)
             .error(R.drawable.no_image)

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
 import com.lornemex.model.Product
+import com.lornemex.R
 import com.lornemex.repository.PointReachedRepository
 
 class PointReachedViewModel(private val repository: PointReachedRepository) : BaseViewModel() {
@@ -26,7 +27,7 @@ class PointReachedViewModel(private val repository: PointReachedRepository) : Ba
     }
 
     fun goBackOnHome(view: View){
-
+        Navigation.findNavController(view).popBackStack(R.id.feedFragment, false)
     }
 
 }

@@ -35,7 +35,7 @@ class PurchaseViewModel(private val repository: PurchaseRepository) : BaseViewMo
 
 
     fun goPreviusScreen(view: View){
-
+        Navigation.findNavController(view).popBackStack()
     }
 
     fun goInfoScreen(view: View){

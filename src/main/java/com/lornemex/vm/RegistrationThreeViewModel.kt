@@ -52,7 +52,7 @@ class RegistrationThreeViewModel(private val repository: RegistrationThreeFragme
                    repository.apiCallingForRegistration(email,password,name,companyName,country_code,postalCode,city,street,teliphoneNO,referralCode.value!!)
 
                 if(apiRespons?.status!!){
-                    getSuccess().value = apiRespons
+                    success.value = apiRespons
                     Navigation.findNavController(view).navigate(R.id.action_regisatrationThreeFragment_to_introFragment)
 
                 }else{
@@ -60,7 +60,7 @@ class RegistrationThreeViewModel(private val repository: RegistrationThreeFragme
                 }
             }catch (e : ApiException)
             {
-                getFail().value = e.message
+                fail.value = e.message
             }
         }
     }

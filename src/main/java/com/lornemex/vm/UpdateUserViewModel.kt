@@ -15,11 +15,11 @@ class UpdateUserViewModel constructor(
     private val repository: UpdateUserRepository
 ) : BaseViewModel() {
     var profile: MutableLiveData<Profile> = MutableLiveData()
-    var validationMessage: MutableLiveData<String?> = MutableLiveData()
+    var validationMessage: MutableLiveData<String> = MutableLiveData()
     var countryCode: Int = 0
     var countrtName: MutableLiveData<String?> = MutableLiveData()
 
-    fun getProfile() {
+    fun getProfile_2() {
         viewModelScope.launch {
             profile.value = repository.getUserDetails()
         }
@@ -57,6 +57,7 @@ class UpdateUserViewModel constructor(
                             repository.upsert(apiData.let { it.profile } ?: throw NullPointerException())
                             previousScreen(view)
                         }
+                        else -> {}
                     }
                 } catch (apiException: ApiException) {
                     loading.value = false

@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.AccountFragmentRepository
-import org.kodein.di.TypeReference
-
-class AccountFragmentRepositoryTypeRef : TypeReference<AccountFragmentRepository>()

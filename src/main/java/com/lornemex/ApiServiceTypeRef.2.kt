@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.api.ApiService
-import org.kodein.di.TypeReference
-
-class ApiServiceTypeRef : TypeReference<ApiService>()

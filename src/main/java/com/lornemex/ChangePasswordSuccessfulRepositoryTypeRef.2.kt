@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.ChangePasswordSuccessfulRepository
-import org.kodein.di.TypeReference
-
-class ChangePasswordSuccessfulRepositoryTypeRef : TypeReference<ChangePasswordSuccessfulRepository>()

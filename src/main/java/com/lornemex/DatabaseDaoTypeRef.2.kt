@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.db.DatabaseDao
-import org.kodein.di.TypeReference
-
-class DatabaseDaoTypeRef : TypeReference<DatabaseDao>()

@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.ForgotPasswordFragmentRepository
-import org.kodein.di.TypeReference
-
-class ForgotPasswordFragmentRepositoryTypeRef : TypeReference<ForgotPasswordFragmentRepository>()

@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.GiftsListFragmentRepository
-import org.kodein.di.TypeReference
-
-class GiftsListFragmentRepositoryTypeRef : TypeReference<GiftsListFragmentRepository>()

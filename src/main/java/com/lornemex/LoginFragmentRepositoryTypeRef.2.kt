@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.LoginFragmentRepository
-import org.kodein.di.TypeReference
-
-class LoginFragmentRepositoryTypeRef : TypeReference<LoginFragmentRepository>()

@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.RegistrationThreeFragmentRepository
-import org.kodein.di.TypeReference
-
-class RegistrationThreeFragmentRepositoryTypeRef : TypeReference<RegistrationThreeFragmentRepository>()

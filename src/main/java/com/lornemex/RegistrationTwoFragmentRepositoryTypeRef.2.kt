@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.RegistrationTwoFragmentRepository
-import org.kodein.di.TypeReference
-
-class RegistrationTwoFragmentRepositoryTypeRef : TypeReference<RegistrationTwoFragmentRepository>()

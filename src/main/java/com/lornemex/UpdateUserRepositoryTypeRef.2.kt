@@ -1,6 +1,0 @@
-package com.lornemex
-
-import com.lornemex.repository.UpdateUserRepository
-import org.kodein.di.TypeReference
-
-class UpdateUserRepositoryTypeRef : TypeReference<UpdateUserRepository>()

@@ -1,0 +1,5 @@
+package com.lornemex.model
+
+class LoginResponse {
+    class Data
+}

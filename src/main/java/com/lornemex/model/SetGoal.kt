@@ -1,0 +1,3 @@
+package com.lornemex.model
+
+class SetGoal
