@@ -54,7 +54,7 @@ class ForgotPasswordFragment : BaseFragment() {
         }
 
         val loading = Observer<Boolean> {
-            Progressdialog.showDialog(requireContext())
+            if (it) Progressdialog.showDialog(requireContext()) else Progressdialog.cancelDialog()
         }
         val success = Observer<Any> {
             Progressdialog.cancelDialog()

@@ -72,10 +72,10 @@ class LoginFragment : BaseFragment() {
             Progressdialog.cancelDialog()
         }
 
-        loginViewModel.validationMessage.observe(viewLifecycleOwner, validationObserver)
-        loginViewModel.loading.observe(viewLifecycleOwner, loadingObserver)
-        loginViewModel.success.observe(viewLifecycleOwner, successObserver)
-        loginViewModel.fail.observe(viewLifecycleOwner, failureObserver)
+        loginViewModel.validationMessage.observe(this, validationObserver)
+        loginViewModel.loading.observe(this, loadingObserver)
+        loginViewModel.success.observe(this, successObserver)
+        loginViewModel.fail.observe(this, failureObserver)
     }
 
 }
