@@ -8,10 +8,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import com.lornemex.MainActivity
 import com.lornemex.R
 import com.lornemex.databinding.FragmentAboutLornemexBinding
+import com.lornemex.model.AboutLornemexResponse
 import com.lornemex.model.Pages
 import com.lornemex.vm.AboutLornemexViewModel
 
@@ -51,6 +53,10 @@ class AboutLornemexFragment : BaseFragment() {
         layoutTop.findViewById<TextView>(R.id.txtCenter).setText(title)
 
        binding.webView.loadData(data, "text/html; charset=utf-8", "UTF-8");
+        arguments?.getString("commingFrom")?.let { viewModel.getPage(requireContext(), it) }
+        viewModel.success.observe(viewLifecycleOwner, Observer { (it as AboutLornemexResponse).data?.page?.let { page ->
+            layoutTop.findViewById<TextView>(R.id.txtCenter).text = page.title
+            binding.webView.loadData(page.content!!, "text/html; charset=utf-8", "UTF-8") } })
 
     }
 }

@@ -47,6 +47,7 @@ class ChangePasswordViewModel(private val repository: ChangePasswordRepository) 
                                 .navigate(R.id.action_changePasswordFragment_to_changeSuccessfullyFragment)
                             return@launch
                         } else {
+                            loading.value = false
                             validationMessage.value = response.message
                         }
                     } catch (e: ApiException) {

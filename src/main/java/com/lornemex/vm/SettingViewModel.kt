@@ -106,6 +106,7 @@ class SettingViewModel(private val repository: SettingFragmentRepository): BaseV
             viewModelScope.launch {
                 try {
                    val response=repository.apiCallingForLogout()
+                    loading.value=false
                     if(response.success!!){
                         Log.e("response",""+success.value)
                         // Clear the locally stored user and goal data once the server accepts the logout
