@@ -5,8 +5,10 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.gson.JsonObject
 import com.lornemex.api.ApiService
 import com.lornemex.db.DataBase
@@ -77,6 +79,32 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
         return (screen() as? T) ?: tab() as T
     }
+
+    /** The view and every view below it. */
+    fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    fun Fragment.edits() = views(requireView()).filterIsInstance<EditText>()
+
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the shown clickable text [label] of the screen (laid out, so a user could tap it). */
+    fun click(label: Int) = click(views(activity.window.decorView).first {
+        it is TextView && it.isShown && it.height > 0 && it.isClickable && it.text.toString() == app.getString(label)
+    })
+
+    /** Taps the bottom menu's item for the tab [id]. */
+    fun clickTab(id: Int) {
+        val menu = (screen() as HomeFragment).bottomNav.getChildAt(0) as ViewGroup
+        (0 until menu.childCount).map { menu.getChildAt(it) as BottomNavigationItemView }
+            .first { it.itemData.itemId == id }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun storedProfile() = runBlocking { DataBase(app).dao().getProfile() }
 
     fun texts(view: View?): List<String> = when (view) {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -18,13 +18,6 @@ import org.robolectric.Shadows.shadowOf
 
 class EventsTest : AppTest() {
 
-    private fun clickTab(id: Int) {
-        val menu = (screen() as HomeFragment).bottomNav.getChildAt(0) as ViewGroup
-        (0 until menu.childCount).map { menu.getChildAt(it) as BottomNavigationItemView }
-            .first { it.itemData.itemId == id }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun upcomingShowsTheActiveEventsAndPastThePastOnes() {
         loggedIn()

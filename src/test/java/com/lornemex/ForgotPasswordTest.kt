@@ -20,16 +20,11 @@ import org.junit.Test
 
 class ForgotPasswordTest : AppTest() {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun Fragment.click(text: Int) = views(requireView())
-        .first { it is TextView && it.text.toString() == getString(text) && it.hasOnClickListeners() }.performClick()
-
     private fun open(): ForgotPasswordFragment {
         launch()
         waitFor<LoginRegisterOptionFragmnet>().requireView().findViewById<Button>(R.id.btnLogin).performClick()
-        waitFor<LoginFragment>().click(R.string.signin_forgot_password)
+        waitFor<LoginFragment>()
+        click(R.string.signin_forgot_password)
         return waitFor()
     }
 

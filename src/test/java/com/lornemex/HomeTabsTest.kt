@@ -15,13 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeTabsTest : AppTest() {
 
-    private fun clickTab(id: Int) {
-        val menu = (screen() as HomeFragment).bottomNav.getChildAt(0) as ViewGroup
-        (0 until menu.childCount).map { menu.getChildAt(it) as BottomNavigationItemView }
-            .first { it.itemData.itemId == id }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theBottomMenuSwitchesTheTabs() {
         loggedIn()

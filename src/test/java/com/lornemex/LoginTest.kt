@@ -24,14 +24,6 @@ import org.junit.Test
 /** Login (from the login/register choice) and the intro it opens. */
 class LoginTest : AppTest() {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun Fragment.edits() = views(requireView()).filterIsInstance<EditText>()
-
-    private fun Fragment.click(text: Int) = views(requireView())
-        .first { it is TextView && it.text.toString() == getString(text) && it.hasOnClickListeners() }.performClick()
-
     /** A user registered on the stand-in only (nothing stored in the app). */
     private fun registered(password: String = "secret123"): String = runBlocking {
         val email = "lee.${System.nanoTime()}@example.com"
@@ -84,13 +76,14 @@ class LoginTest : AppTest() {
     fun linksOpenForgotPasswordAndRegistrationAndLoginStillAnswersAfterComingBack() {
         val email = registered()
         val login = openLogin()
-        login.click(R.string.signin_forgot_password)
-        waitFor<ForgotPasswordFragment>().click(R.string.signin_back_to_log_in)
+        click(R.string.signin_forgot_password)
+        waitFor<ForgotPasswordFragment>()
+        click(R.string.signin_back_to_log_in)
         val again = waitFor<LoginFragment>()
         again.logIn(email, "wrongpass1")
         assertEquals("Invalid email or password", alertMessage()); pressAlertOk()
         assertTrue(screen() is LoginFragment)
-        again.click(R.string.signin_no_account_sign_up)
+        click(R.string.signin_no_account_sign_up)
         waitFor<RegistrationOneFragment>()
     }
 

@@ -47,22 +47,6 @@ class ProfileHubTest : AppTest() {
         waitFor<UserFragment>()
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Clicks the shown clickable text [label] of the activity's screen (laid out, so a user could tap it). */
-    private fun click(label: Int) = click(find(activity.window.decorView) {
-        it is TextView && it.isShown && it.height > 0 && it.isClickable && it.text.toString() == app.getString(label)
-    }!!)
-
     private fun header(fragment: Fragment) = fragment.requireView().findViewById<TextView>(R.id.txtCenter).text.toString()
 
     private fun shownHtml(viewer: AboutLornemexFragment): String? {
@@ -71,9 +55,7 @@ class ProfileHubTest : AppTest() {
         return shadowOf(page).lastLoadData?.data
     }
 
-    private fun pageList(pages: StaticPageFragment) = find(pages.requireView()) { it is RecyclerView } as RecyclerView
-
-    private fun storedProfile() = runBlocking { DataBase(app).dao().getProfile() }
+    private fun pageList(pages: StaticPageFragment) = views(pages.requireView()).first { it is RecyclerView } as RecyclerView
 
     private fun serverAnswer(token: String) = runBlocking { ApiService().getStaticPage(token).code() }
 
@@ -134,7 +116,7 @@ class ProfileHubTest : AppTest() {
         waitUntil("the page titles") { texts(list).size == 4 }
         assertEquals(listOf("About Lornemex", "Over deze app", "Productcodes invoeren", "Welkom"), texts(list))
 
-        click(find(list) { it.isClickable && it is ViewGroup && texts(it) == listOf("Over deze app") }!!)
+        click(views(list).first { it.isClickable && it is ViewGroup && texts(it) == listOf("Over deze app") })
         val viewer = waitFor<AboutLornemexFragment>()
         assertEquals("Over deze app", header(viewer))
         assertEquals("<p>Met deze app registreer je je hardlooprondes en spaar je punten.</p>", shownHtml(viewer))

@@ -37,43 +37,19 @@ class ProfileScreensTest : AppTest() {
         return waitFor()
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Clicks the shown clickable text [label] of the activity's screen (laid out, so a user could tap it). */
-    private fun click(label: Int) = click(find(activity.window.decorView) {
-        it is TextView && it.isShown && it.height > 0 && it.isClickable && it.text.toString() == app.getString(label)
-    }!!)
-
-    private fun fields(fragment: Fragment): List<EditText> {
-        val found = mutableListOf<EditText>()
-        find(fragment.requireView()) { if (it is EditText) found += it; false }
-        return found
-    }
-
-    private fun storedProfile() = runBlocking { DataBase(app).dao().getProfile()!! }
-
     private fun openPasswordChange(): List<EditText> {
         launch()
         openProfile()
         click(R.string.setting_my_account)
         waitFor<AccountFragment>()
         click(R.string.account_change_password)
-        return fields(waitFor<ChangePasswordFragment>())
+        return waitFor<ChangePasswordFragment>().edits()
     }
 
     private fun openProfileEdit(): List<EditText> {
         launch()
         click(openProfile().requireView().findViewById(R.id.imgEdit))
-        val edit = fields(waitFor<UpdateUserFragment>())
+        val edit = waitFor<UpdateUserFragment>().edits()
         waitUntil("the stored profile") { edit[0].text.isNotEmpty() }
         return edit
     }
@@ -114,7 +90,7 @@ class ProfileScreensTest : AppTest() {
         edit[4].setText("Utrecht")
         click(R.string.update_user_save)
         waitFor<UserFragment>()
-        val stored = storedProfile()
+        val stored = storedProfile()!!
         assertEquals(listOf("Grace", "Utrecht", "12.50", "3600"), listOf(stored.firstName, stored.city, stored.total_dist, stored.total_time))
         val login = JsonObject().apply { addProperty("email", user.email); addProperty("password", "secret123") }
         assertEquals("Grace", runBlocking { ApiService().loginApi(login).body()!!.profile!!.firstName })
@@ -128,7 +104,7 @@ class ProfileScreensTest : AppTest() {
         click(R.string.update_user_save)
         assertEquals("The first name is required", alertMessage())
         assertTrue(tab() is UpdateUserFragment)
-        assertEquals("Ada", storedProfile().firstName)
+        assertEquals("Ada", storedProfile()!!.firstName)
     }
 
     @Test
@@ -189,7 +165,7 @@ class ProfileScreensTest : AppTest() {
         click(stars(feedback)[4])
         click(stars(feedback)[2])
         assertEquals(listOf(true, true, true, false, false), stars(feedback).map { it.isSelected })
-        fields(feedback)[0].setText("Nice app")
+        feedback.edits()[0].setText("Nice app")
         click(R.string.feedback_send)
         assertEquals(app.getString(R.string.feedback_sent_successfully), alertMessage())
         val sent = feedbackHeld().last()

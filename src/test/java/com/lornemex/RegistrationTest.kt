@@ -28,14 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Registration step one (names, email, password) and step two (personal details, sign-up). */
 class RegistrationTest : AppTest() {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun Fragment.edits() = views(requireView()).filterIsInstance<EditText>()
-
-    private fun Fragment.click(text: Int) = views(requireView())
-        .first { it is TextView && it.text.toString() == getString(text) && it.hasOnClickListeners() }.performClick()
-
     private fun RegistrationOneFragment.fill(vararg values: String) {
         values.forEachIndexed { i, v -> edits()[i].setText(v) }
         click(R.string.signin_next)
@@ -69,7 +61,7 @@ class RegistrationTest : AppTest() {
         assertEquals("Belgium", country.text.toString())
         address.setText("Kerkstraat 1"); city.setText("Gent"); state.setText("Oost-Vlaanderen")
         two.edits()[5].setText("9000"); two.edits()[6].setText("0470123456")
-        two.click(R.string.signin_register)
+        click(R.string.signin_register)
 
         val intro = waitFor<IntroFragment>()
         waitUntil("the name") { intro.requireView().findViewById<TextView>(R.id.txtName).text.toString() == "Noa Visser" }
@@ -101,11 +93,11 @@ class RegistrationTest : AppTest() {
     fun stepTwoAsksForTheDateOfBirthThenThePhone() {
         stepOne().fill("Noa", "", "noa@example.com", "longpass1", "longpass1")
         val two = waitFor<RegistrationTwoFragment>()
-        two.click(R.string.signin_register); message(R.string.please_select_dob)
+        click(R.string.signin_register); message(R.string.please_select_dob)
         two.edits()[0].performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        two.click(R.string.signin_register); message("Enter phone no")
+        click(R.string.signin_register); message("Enter phone no")
         assertTrue(screen() is RegistrationTwoFragment)
     }
 }

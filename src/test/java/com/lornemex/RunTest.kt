@@ -34,19 +34,8 @@ class RunTest : AppTest() {
     // three points about 110 m apart
     private val route = listOf(LatLng(52.3700, 4.8900), LatLng(52.3710, 4.8900), LatLng(52.3710, 4.8916))
 
-    private fun clickTab(id: Int) {
-        val menu = (screen() as HomeFragment).bottomNav.getChildAt(0) as ViewGroup
-        (0 until menu.childCount).map { menu.getChildAt(it) as BottomNavigationItemView }
-            .first { it.itemData.itemId == id }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun views(view: View, id: Int): List<View> =
-        (if (view.id == id) listOf(view) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), id) } else emptyList()
-
     private fun eventChoices(): List<TextView> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { views(it.window!!.decorView, R.id.txtCountry) }.map { it as TextView }
+        .flatMap { views(it.window!!.decorView).filter { v -> v.id == R.id.txtCountry } }.map { it as TextView }
 
     /** Opens the run tab, starts a run and picks the second active event. */
     private fun startRun(): RunNavFragment {
