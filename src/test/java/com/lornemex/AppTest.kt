@@ -48,7 +48,8 @@ abstract class AppTest {
     fun resetApp() {
         server
         // a new database for each test (DataBase keeps its instance in a static field)
-        DataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        DataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+            .run { (get(null) as DataBase?)?.close(); set(null, null) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
