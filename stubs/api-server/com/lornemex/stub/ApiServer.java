@@ -7,7 +7,7 @@
  *
  * Answers: 2xx always with a JSON body; errors as {"data":{"error":"<text>"}} (what SafeApiRequest
  * reads) with 401 for a missing/unknown token, 422 for rejected credentials or registration data,
- * 400 for an unreadable body, 404 for unknown paths and pages, 405 for a wrong method.
+ * 404 for unknown paths and pages.
  */
 package com.lornemex.stub;
 
@@ -16,7 +16,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,9 +28,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -51,7 +48,6 @@ public class ApiServer {
     private static final String CONTEXT = "/api/";
 
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    private final SecureRandom random = new SecureRandom();
     private final int requestedPort;
     private HttpServer server;
     private ExecutorService executor;
@@ -112,15 +108,6 @@ public class ApiServer {
         }
     }
 
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        ApiServer api = new ApiServer(port).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(api::stop));
-        System.out.println(api.baseUrl());
-        System.out.flush();
-        Thread.currentThread().join();
-    }
-
     // ------------------------------------------------------------------------------------------
     // transport
 
@@ -147,8 +134,7 @@ public class ApiServer {
     private static final class User {
         int id;
         String email;
-        String salt;
-        String passwordHash;
+        String password;
         String referralCode;
         int confirmedPoints;
         final Map<String, String> fields = new LinkedHashMap<>();
@@ -179,60 +165,42 @@ public class ApiServer {
         if (!path.startsWith(CONTEXT)) throw new HttpError(404, "Not found: " + path);
         path = path.substring(CONTEXT.length());
         while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
-        String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String auth = ex.getRequestHeaders().getFirst("Authorization");
 
         switch (path) {
             case "auth/login":
-                need(method, "POST");
                 return login(json(body));
             case "auth/signup":
-                need(method, "POST");
                 return signup(json(body));
             case "auth/recovery":
-                need(method, "POST");
                 return recovery(json(body));
             case "my_races":
-                need(method, "GET");
-                return myRaces(user(auth), query(ex.getRequestURI().getRawQuery()));
+                return myRaces(user(auth));
             case "race/add":
-                need(method, "POST");
                 return addRace(user(auth), json(body));
             case "events":
-                need(method, "GET");
                 user(auth);
                 return events();
             case "pages":
-                need(method, "GET");
                 user(auth);
                 return pageList();
             case "logout":
-                need(method, "GET");
                 return logout(auth);
             case "profile/update":
-                need(method, "POST");
                 return updateProfile(user(auth), json(body));
             case "user/change-password":
-                need(method, "POST");
                 return changePassword(user(auth), json(body));
             case "feedback/submit":
-                need(method, "POST");
                 return submitFeedback(user(auth), json(body));
             case "product/redeem":
-                need(method, "POST");
                 return redeem(user(auth), body);
             default:
                 if (path.startsWith("pages/")) {
-                    need(method, "GET");
                     user(auth);
                     return page(path.substring("pages/".length()));
                 }
                 throw new HttpError(404, "Not found: " + path);
         }
-    }
-
-    private static void need(String method, String expected) throws HttpError {
-        if (!expected.equals(method)) throw new HttpError(405, "Method " + method + " not allowed");
     }
 
     /** The user the bearer token belongs to, or 401. */
@@ -249,16 +217,9 @@ public class ApiServer {
         return a;
     }
 
-    private JsonObject json(String body) throws HttpError {
-        if (body.trim().isEmpty()) return new JsonObject();
-        try {
-            JsonElement e = gson.fromJson(body, JsonElement.class);
-            if (e == null || e.isJsonNull()) return new JsonObject();
-            if (!e.isJsonObject()) throw new HttpError(400, "Expected a JSON object");
-            return e.getAsJsonObject();
-        } catch (JsonSyntaxException e) {
-            throw new HttpError(400, "Malformed JSON body");
-        }
+    private JsonObject json(String body) {
+        JsonObject o = gson.fromJson(body, JsonObject.class);
+        return o == null ? new JsonObject() : o;
     }
 
     /** Decodes a query string or a form-urlencoded body; repeated keys keep every value. */
@@ -281,11 +242,6 @@ public class ApiServer {
         } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
             return s;
         }
-    }
-
-    private static String first(Map<String, List<String>> q, String key) {
-        List<String> v = q.get(key);
-        return v == null || v.isEmpty() ? null : v.get(0);
     }
 
     /** A string value of a JSON key (numbers as text), null when missing or null. */
@@ -335,8 +291,8 @@ public class ApiServer {
         }
         u.email = email.trim();
         u.fields.put("email", u.email);
-        setPassword(u, password);
-        u.referralCode = newReferralCode();
+        u.password = password;
+        u.referralCode = String.format(Locale.US, "LMX%06d", u.id);
         users.add(u);
         return signUpResponse(true, "Registration successful", newToken(u), u);
     }
@@ -346,7 +302,7 @@ public class ApiServer {
         String password = str(req, "password");
         if (blank(email) || blank(password)) throw new HttpError(422, "Email and password are required");
         User u = findByEmail(email);
-        if (u == null || !passwordMatches(u, password)) throw new HttpError(422, "Invalid email or password");
+        if (u == null || !u.password.equals(password)) throw new HttpError(422, "Invalid email or password");
         return signUpResponse(true, "Login successful", newToken(u), u);
     }
 
@@ -377,19 +333,13 @@ public class ApiServer {
         String oldPassword = str(req, "old_password");
         String newPassword = str(req, "new_password");
         JsonObject body = new JsonObject();
-        if (oldPassword == null || !passwordMatches(u, oldPassword)) {
+        if (!u.password.equals(oldPassword)) {
             body.addProperty("success", false);
             body.addProperty("message", "The old password is incorrect");
             body.add("data", null);
             return ok(body);
         }
-        if (newPassword == null || newPassword.length() < 8) {
-            body.addProperty("success", false);
-            body.addProperty("message", "The new password must be at least 8 characters");
-            body.add("data", null);
-            return ok(body);
-        }
-        setPassword(u, newPassword);
+        u.password = newPassword;
         tokens.values().removeIf(owner -> owner == u);
         JsonObject data = new JsonObject();
         data.addProperty("token", newToken(u));
@@ -406,54 +356,9 @@ public class ApiServer {
     }
 
     private String newToken(User u) {
-        String t = hex(bytes(32));
+        String t = UUID.randomUUID().toString();
         tokens.put(t, u);
         return t;
-    }
-
-    private String newReferralCode() {
-        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
-        while (true) {
-            StringBuilder sb = new StringBuilder("LMX");
-            for (int i = 0; i < 6; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
-            String code = sb.toString();
-            boolean taken = false;
-            for (User u : users) taken |= code.equals(u.referralCode);
-            if (!taken) return code;
-        }
-    }
-
-    private void setPassword(User u, String password) {
-        u.salt = hex(bytes(16));
-        u.passwordHash = hash(u.salt, password);
-    }
-
-    private static boolean passwordMatches(User u, String password) {
-        return MessageDigest.isEqual(
-                u.passwordHash.getBytes(StandardCharsets.UTF_8),
-                hash(u.salt, password).getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String hash(String salt, String password) {
-        try {
-            MessageDigest md = MessageDigest.getInstance("SHA-256");
-            md.update(salt.getBytes(StandardCharsets.UTF_8));
-            return hex(md.digest(password.getBytes(StandardCharsets.UTF_8)));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private byte[] bytes(int n) {
-        byte[] b = new byte[n];
-        random.nextBytes(b);
-        return b;
-    }
-
-    private static String hex(byte[] b) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : b) sb.append(String.format("%02x", x));
-        return sb.toString();
     }
 
     // ------------------------------------------------------------------------------------------
@@ -463,13 +368,6 @@ public class ApiServer {
         String firstName = str(req, "first_name");
         if (firstName != null && firstName.trim().isEmpty()) {
             return signUpResponse(false, "The first name is required", null, u);
-        }
-        String email = str(req, "email");
-        if (!blank(email)) {
-            User other = findByEmail(email);
-            if (other != null && other != u) {
-                return signUpResponse(false, "This email address is already registered", null, u);
-            }
         }
         for (String f : PROFILE_FIELDS) {
             String v = str(req, f);
@@ -513,8 +411,7 @@ public class ApiServer {
 
     private static double number(String s) {
         try {
-            double d = Double.parseDouble(s.trim().replace(',', '.'));
-            return Double.isNaN(d) || Double.isInfinite(d) ? 0 : d;
+            return Double.parseDouble(s.trim());
         } catch (RuntimeException e) {
             return 0;
         }
@@ -571,26 +468,16 @@ public class ApiServer {
 
     /** The app uploads the raw encoded polyline but reads map_data back as {"polyline":"..."}. */
     private String wrapPolyline(String mapData) {
-        try {
-            JsonElement e = gson.fromJson(mapData, JsonElement.class);
-            if (e != null && e.isJsonObject() && e.getAsJsonObject().has("polyline")) return mapData;
-        } catch (JsonSyntaxException | NumberFormatException ignored) {
-            // a raw polyline, not JSON
-        }
         JsonObject o = new JsonObject();
         o.addProperty("polyline", mapData);
         return gson.toJson(o);
     }
 
-    private Reply myRaces(User u, Map<String, List<String>> q) {
-        String type = first(q, "type");
-        String workoutType = first(q, "workout_type");
+    private Reply myRaces(User u) {
         JsonArray list = new JsonArray();
         for (int i = races.size() - 1; i >= 0; i--) {
             JsonObject r = races.get(i);
             if (!r.get("user_id").getAsString().equals(String.valueOf(u.id))) continue;
-            if (!blank(type) && !type.equalsIgnoreCase(String.valueOf(str(r, "type")))) continue;
-            if (!blank(workoutType) && !workoutType.equals(str(r, "workout_type"))) continue;
             list.add(r);
         }
         JsonObject body = new JsonObject();
@@ -667,25 +554,12 @@ public class ApiServer {
     // feedback and product codes
 
     private Reply submitFeedback(User u, JsonObject req) {
-        String rankingText = str(req, "ranking");
         String description = str(req, "description");
         JsonObject body = new JsonObject();
-        int ranking;
-        try {
-            ranking = rankingText == null ? -1 : (int) Double.parseDouble(rankingText);
-        } catch (NumberFormatException e) {
-            ranking = -1;
-        }
-        if (ranking < 0 || ranking > 5) {
-            body.addProperty("success", false);
-            body.addProperty("message", "The ranking must be a number from 0 to 5");
-            body.add("data", null);
-            return ok(body);
-        }
         JsonObject fb = new JsonObject();
         fb.addProperty("id", nextFeedbackId++);
         fb.addProperty("user_id", u.id);
-        fb.addProperty("ranking", ranking);
+        fb.addProperty("ranking", req.get("ranking").getAsInt());
         fb.addProperty("description", description == null ? "" : description);
         feedback.add(fb);
         JsonObject data = new JsonObject();
@@ -764,14 +638,6 @@ public class ApiServer {
 
     private JsonObject readSeed() {
         InputStream in = ApiServer.class.getResourceAsStream("/seed.json");
-        if (in == null) {
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            if (cl != null) in = cl.getResourceAsStream("seed.json");
-        }
-        if (in == null) {
-            throw new IllegalStateException(
-                    "seed.json not on the classpath: add stubs/api-server to it (resource /seed.json)");
-        }
         try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return gson.fromJson(r, JsonObject.class);
         } catch (IOException e) {
