@@ -105,6 +105,12 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    inline fun <reified T : Fragment> openTab(id: Int): T {
+        waitFor<HomeFragment>()
+        clickTab(id)
+        return waitFor()
+    }
+
     fun storedProfile() = runBlocking { DataBase(app).dao().getProfile() }
 
     fun texts(view: View?): List<String> = when (view) {

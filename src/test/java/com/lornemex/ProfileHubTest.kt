@@ -37,11 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The profile tab (UserFragment): its links, static pages, page viewer, logout and session expiry. */
 class ProfileHubTest : AppTest() {
 
-    private fun openProfile(): UserFragment {
-        waitFor<HomeFragment>().bottomNav.findViewById<View>(R.id.settingFragment).performClick()
-        return waitFor()
-    }
-
     private fun back() {
         (screen() as HomeFragment).navController.popBackStack()
         waitFor<UserFragment>()
@@ -71,7 +66,7 @@ class ProfileHubTest : AppTest() {
     fun hubLinksOpenTheirAddressesInTheBrowser() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         mapOf(
             R.string.setting_contact_us to "https://appmaker.example/contact",
             R.string.setting_privacy to "https://appmaker.example/about_PrivacyPolicy",
@@ -90,7 +85,7 @@ class ProfileHubTest : AppTest() {
     fun hubOpensItsScreens() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         mapOf(
             R.string.setting_my_account to AccountFragment::class.java,
             R.string.setting_member_get_member to MemberFragment::class.java,
@@ -100,10 +95,10 @@ class ProfileHubTest : AppTest() {
             waitUntil(screen.simpleName) { screen.isInstance(tab()) }
             back()
         }
-        click(openProfile().requireView().findViewById(R.id.imgEdit))
+        click(openTab<UserFragment>(R.id.settingFragment).requireView().findViewById(R.id.imgEdit))
         waitFor<UpdateUserFragment>()
         back()
-        click(openProfile().requireView().findViewById(R.id.imgShare))
+        click(openTab<UserFragment>(R.id.settingFragment).requireView().findViewById(R.id.imgShare))
         waitFor<StaticPageFragment>()
     }
 
@@ -111,7 +106,7 @@ class ProfileHubTest : AppTest() {
     fun staticPagesListTheTitlesAndOpenThePageHanded() {
         loggedIn()
         launch()
-        click(openProfile().requireView().findViewById(R.id.imgShare))
+        click(openTab<UserFragment>(R.id.settingFragment).requireView().findViewById(R.id.imgShare))
         val list = pageList(waitFor())
         waitUntil("the page titles") { texts(list).size == 4 }
         assertEquals(listOf("About Lornemex", "Over deze app", "Productcodes invoeren", "Welkom"), texts(list))
@@ -126,7 +121,7 @@ class ProfileHubTest : AppTest() {
     fun aFailedPagesCallShowsTheServersMessage() {
         loggedIn()
         launch()
-        val hub = openProfile()
+        val hub = openTab<UserFragment>(R.id.settingFragment)
         runBlocking { ApiService().logoutApi(SharedPreferences(app).getToken()) } // the stand-in drops the token
         click(hub.requireView().findViewById(R.id.imgShare))
         val pages = waitFor<StaticPageFragment>()
@@ -138,7 +133,7 @@ class ProfileHubTest : AppTest() {
     fun aboutAndOverDezeAppLoadTheirPages() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_about_lornemex)
         var viewer = waitFor<AboutLornemexFragment>()
         waitUntil("the About Us page") { header(viewer) == "About Lornemex" }
@@ -155,7 +150,7 @@ class ProfileHubTest : AppTest() {
     fun cancellingLogoutKeepsTheSession() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         val dialog = logoutDialog()
         click(dialog.findViewById<View>(R.id.txtCancel))
         assertFalse(dialog.isShowing)
@@ -168,7 +163,7 @@ class ProfileHubTest : AppTest() {
     fun confirmedLogoutEndsTheSessionAndOpensLogin() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         val token = SharedPreferences(app).getToken()
         click(logoutDialog().findViewById<View>(R.id.txtLogout))
         waitFor<LoginFragment>()
@@ -184,7 +179,7 @@ class ProfileHubTest : AppTest() {
     fun anExpiredSessionClearsTheLocalDataAndOpensLogin() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         runBlocking { ApiService().logoutApi(SharedPreferences(app).getToken()) } // the stand-in drops the token
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         click(logoutDialog().findViewById<View>(R.id.txtLogout))

@@ -32,14 +32,9 @@ import org.robolectric.Shadows.shadowOf
 /** The screens the profile tab opens: account, profile edit, password change, feedback, member-get-member. */
 class ProfileScreensTest : AppTest() {
 
-    private fun openProfile(): UserFragment {
-        waitFor<HomeFragment>().bottomNav.findViewById<View>(R.id.settingFragment).performClick()
-        return waitFor()
-    }
-
     private fun openPasswordChange(): List<EditText> {
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_my_account)
         waitFor<AccountFragment>()
         click(R.string.account_change_password)
@@ -48,7 +43,7 @@ class ProfileScreensTest : AppTest() {
 
     private fun openProfileEdit(): List<EditText> {
         launch()
-        click(openProfile().requireView().findViewById(R.id.imgEdit))
+        click(openTab<UserFragment>(R.id.settingFragment).requireView().findViewById(R.id.imgEdit))
         val edit = waitFor<UpdateUserFragment>().edits()
         waitUntil("the stored profile") { edit[0].text.isNotEmpty() }
         return edit
@@ -66,7 +61,7 @@ class ProfileScreensTest : AppTest() {
     fun accountShowsTheUserAndOpensProfileEditAndPasswordChange() {
         val user = loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_my_account)
         val account = waitFor<AccountFragment>()
         waitUntil("the user's details") { texts(account.requireView()).containsAll(listOf("Ada", "Runner", user.email)) }
@@ -159,7 +154,7 @@ class ProfileScreensTest : AppTest() {
     fun feedbackSendsTheChosenStarsAndText() {
         val user = loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_feedback)
         val feedback = waitFor<FeedBackFragment>()
         click(stars(feedback)[4])
@@ -176,7 +171,7 @@ class ProfileScreensTest : AppTest() {
     fun tappingTheOnlySelectedFirstStarClearsTheRating() {
         loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_feedback)
         val feedback = waitFor<FeedBackFragment>()
         assertEquals(listOf(true, false, false, false, false), stars(feedback).map { it.isSelected })
@@ -191,7 +186,7 @@ class ProfileScreensTest : AppTest() {
     fun memberShowsTheInvitationAndSharesIt() {
         val user = loggedIn()
         launch()
-        openProfile()
+        openTab<UserFragment>(R.id.settingFragment)
         click(R.string.setting_member_get_member)
         val member = waitFor<MemberFragment>()
         val invitation = app.getString(R.string.member_share_desc_text, "100", "50")

@@ -24,8 +24,7 @@ class PurchaseTest : AppTest() {
     private fun openPurchase(): PurchaseFragment {
         loggedIn()
         launch()
-        waitFor<HomeFragment>().bottomNav.selectedItemId = R.id.purchaseFragment
-        return waitFor()
+        return openTab(R.id.purchaseFragment)
     }
 
     private fun PurchaseFragment.rows() = binding!!.llContainer.let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
