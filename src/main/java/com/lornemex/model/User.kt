@@ -11,20 +11,4 @@ class User {
     @Expose
     @SerializedName("id")
     var id: Int? = null
-
-    @Expose
-    @SerializedName("name")
-    var name: String? = null
-
-    @Expose
-    @SerializedName("referral_code")
-    var referralCode: String? = null
-
-    @Expose
-    @SerializedName("points_for_sended_user")
-    var pointsForSendedUser: String? = null
-
-    @Expose
-    @SerializedName("points_for_invited_user")
-    var pointsForInvitedUser: String? = null
 }
