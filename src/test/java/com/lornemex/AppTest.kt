@@ -113,11 +113,9 @@ abstract class AppTest {
 
     fun storedProfile() = runBlocking { DataBase(app).dao().getProfile() }
 
-    fun texts(view: View?): List<String> = when (view) {
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
-        else -> emptyList()
-    }
+    /** The shown, non-empty texts at and below [view]. */
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>()
+        .filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }
 
     fun screenText() = texts(activity.window.decorView).joinToString(" | ")
 
