@@ -9,6 +9,7 @@ import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 
 import com.lornemex.factory.AboutLornemexViewModelFactory
 import com.lornemex.factory.AccountViewModelFactory
@@ -133,6 +134,6 @@ class MainActivity : AppCompatActivity(), KodeinAware {
 
     override fun onSupportNavigateUp(): Boolean {
         val fragment = navHostFragment?.childFragmentManager?.fragments?.get(0)
-        return (fragment as HomeFragment).navController.navigateUp()
+        return (fragment as? HomeFragment)?.navController?.navigateUp() ?: navHostFragment!!.findNavController().navigateUp()
     }
 }

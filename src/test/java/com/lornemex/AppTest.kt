@@ -24,7 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Runs the app as its host does: MainActivity under Robolectric, against the REST stand-in. */
@@ -43,6 +45,7 @@ abstract class AppTest {
 
     val app get() = RuntimeEnvironment.getApplication() as Lornemex
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun resetApp() {
@@ -54,7 +57,8 @@ abstract class AppTest {
     }
 
     fun launch(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return activity
     }
 
@@ -125,6 +129,9 @@ abstract class AppTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         return shadowOf(dialog).message.toString()
     }
+
+    /** How many alerts are showing at once. */
+    fun alertsShowing() = ShadowDialog.getShownDialogs().count { it is AlertDialog && it.isShowing }
 
     fun pressAlertOk() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()

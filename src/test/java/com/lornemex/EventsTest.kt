@@ -1,5 +1,6 @@
 package com.lornemex
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.ViewGroup
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
@@ -37,6 +38,20 @@ class EventsTest : AppTest() {
         events.binding.txtUpcoming.performClick()
         waitUntil("the active events again") { screenText().contains("Northwind Remote Run") }
         assertFalse(screenText().contains("Riverbend Road Race"))
+    }
+
+    @Test
+    fun theTabsCanBeTappedWithoutAnAnswer() {
+        loggedIn()
+        launch()
+        waitFor<FeedFragment>()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        clickTab(R.id.eventFragment)
+        val events = waitFor<EventFragment>()
+        assertEquals(app.getString(R.string.something_went_wrong), alertMessage())
+        events.binding.txtPast.performClick()
+        events.binding.txtUpcoming.performClick()
+        assertTrue(events.binding.txtUpcoming.isSelected)
     }
 
     @Test

@@ -88,6 +88,13 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun upFromLoginGoesBackToTheChoice() {
+        openLogin()
+        activity.onSupportNavigateUp()
+        waitFor<LoginRegisterOptionFragmnet>()
+    }
+
+    @Test
     fun introShowsTheStoredNameAndContinueGoesHome() {
         openLogin().logIn(registered(), "secret123")
         val intro = waitFor<IntroFragment>()

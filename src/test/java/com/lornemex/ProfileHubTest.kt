@@ -179,11 +179,12 @@ class ProfileHubTest : AppTest() {
     fun anExpiredSessionClearsTheLocalDataAndOpensLogin() {
         loggedIn()
         launch()
-        openTab<UserFragment>(R.id.settingFragment)
+        val hub = openTab<UserFragment>(R.id.settingFragment)
         runBlocking { ApiService().logoutApi(SharedPreferences(app).getToken()) } // the stand-in drops the token
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         click(logoutDialog().findViewById<View>(R.id.txtLogout))
         assertEquals("Unauthenticated", alertMessage())
+        assertEquals(false, hub.viewModel.loading.value)
         pressAlertOk()
         waitFor<LoginFragment>()
         waitUntil("the local data cleared") { storedProfile() == null && SharedPreferences(app).getToken() == "" }

@@ -139,6 +139,33 @@ class ProfileScreensTest : AppTest() {
     }
 
     @Test
+    fun comingBackToThePasswordChangeShowsEachMessageOnce() {
+        loggedIn()
+        val (old, new) = openPasswordChange()
+        old.setText("secret123")
+        new.setText("newsecret9")
+        click(R.string.change_password_button)
+        waitFor<ChangeSuccessfullyFragment>()
+        activity.onBackPressed()
+        waitFor<ChangePasswordFragment>().edits()[0].setText("")
+        click(R.string.change_password_button)
+        assertEquals(app.getString(R.string.please_enter_old_password), alertMessage())
+        assertEquals(1, alertsShowing())
+    }
+
+    @Test
+    fun aFailedPasswordChangeEndsTheLoading() {
+        loggedIn()
+        val (old, new) = openPasswordChange()
+        runBlocking { ApiService().logoutApi(SharedPreferences(app).getToken()) } // the stand-in drops the token
+        old.setText("secret123")
+        new.setText("newsecret9")
+        click(R.string.change_password_button)
+        assertEquals("Unauthenticated", alertMessage())
+        assertEquals(false, (tab() as ChangePasswordFragment).viewModel.loading.value)
+    }
+
+    @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
         loggedIn()
         val (old, new) = openPasswordChange()
@@ -163,6 +190,7 @@ class ProfileScreensTest : AppTest() {
         feedback.edits()[0].setText("Nice app")
         click(R.string.feedback_send)
         assertEquals(app.getString(R.string.feedback_sent_successfully), alertMessage())
+        assertEquals(false, feedback.viewModel.loading.value)
         val sent = feedbackHeld().last()
         assertEquals(listOf(user.id, 3, "Nice app"), listOf(sent["user_id"].asInt, sent["ranking"].asInt, sent["description"].asString))
     }

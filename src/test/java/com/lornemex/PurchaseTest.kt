@@ -1,6 +1,7 @@
 package com.lornemex
 
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
@@ -96,6 +97,20 @@ class PurchaseTest : AppTest() {
         waitUntil("the page") { shadowOf(info.binding.webView).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(info.binding.webView).lastLoadDataWithBaseURL.data.contains("Enter the code printed"))
         assertTrue(screenText().contains("Productcodes invoeren"))
+
+        activity.onBackPressed()
+        assertEquals(1, waitFor<PurchaseFragment>().rows().size)
+    }
+
+    @Test
+    fun afterARotationThePurchaseScreenHasOneFreshRow() {
+        openPurchase()
+        controller.recreate()
+        activity = controller.get()
+        val purchase = waitFor<PurchaseFragment>()
+        assertEquals(1, purchase.rows().size)
+        assertEquals(View.INVISIBLE, purchase.rows()[0].findViewById<View>(1).visibility)
+        assertEquals(listOf(purchase.rows()[0].findViewById<EditText>(R.id.edtArticle)), purchase.viewModel.editTextList)
     }
 
     @Test

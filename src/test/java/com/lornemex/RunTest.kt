@@ -112,6 +112,18 @@ class RunTest : AppTest() {
     }
 
     @Test
+    fun leavingTheRunTabEndsItsChecksTimerAndLocationUpdates() {
+        val run = startRun()
+        walkTo(route[0])
+        clickTab(R.id.feedFragment)
+        waitFor<FeedFragment>()
+        walkTo(route[1])
+        assertEquals(listOf(route[0]), run.coordList)
+        assertFalse(run.handler.hasCallbacks(run.mStatusChecker))
+        assertFalse(run.mHandler.hasCallbacks(run.timerRunnable))
+    }
+
+    @Test
     fun anEmptyRaceNameIsRefused() {
         startRun()
         val dialog = pauseAs("")

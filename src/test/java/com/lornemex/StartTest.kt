@@ -1,6 +1,7 @@
 package com.lornemex
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.widget.Button
 import com.lornemex.ui.HomeFragment
 import com.lornemex.ui.LoginRegisterOptionFragmnet
@@ -22,12 +23,16 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun splashAsksForTheLocationPermissionWithoutIt() {
+    fun splashAsksForTheLocationPermissionWithoutItAndGoesOnWhenRefused() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         launch()
         val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            request.requestedPermissions.toList())
         assertTrue(screen() is SplashFragment)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        waitFor<LoginRegisterOptionFragmnet>()
     }
 
     @Test

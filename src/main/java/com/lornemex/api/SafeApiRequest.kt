@@ -43,12 +43,11 @@ abstract class SafeApiRequest {
                     val dataErrorObj = responseError.getJSONObject("data")
 
                     error = dataErrorObj.getString("error")
-
-                    dataObject.put("code", response.code())
-                    dataObject.put("errorMessage", error)
                 } catch (e: JSONException) {
                 }
             }
+            dataObject.put("code", response.code())
+            dataObject.put("errorMessage", error)
             throw ApiException(dataObject.toString())
 
         }

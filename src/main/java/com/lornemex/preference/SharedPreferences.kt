@@ -39,7 +39,7 @@ class SharedPreferences(context: Context) {
      */
     fun saveScreenSize(type: Int): Unit? {
         return pref?.edit {
-            this.putInt(KeyPair.SCREEN_TYPE, 2)
+            this.putInt(KeyPair.SCREEN_TYPE, type)
             this.apply()
         }
     }

@@ -36,6 +36,7 @@ class GiftsListFragmentRepository (var apiService: ApiService, var dbDatabaseDao
         addRaceObject.addProperty("max_speed", max_speed)
         addRaceObject.addProperty("start_latlng", start_latlng)
         addRaceObject.addProperty("end_latlng", end_latlng)
+        addRaceObject.addProperty("pace", pace)
 
 
 

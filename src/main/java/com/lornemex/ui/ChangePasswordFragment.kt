@@ -54,20 +54,20 @@ class ChangePasswordFragment : BaseFragment() {
     fun observeApiRespone(view: View) {
 
 
-        viewModel.validationMessage.observe(this, Observer {
+        viewModel.validationMessage.observe(viewLifecycleOwner, Observer {
             StaticUtils.getAlertMessage(context!!, getString(R.string.app_name), it)
 
         })
 
-        viewModel.loading.observe(this, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             if(it) Progressdialog.showDialog(context!!)
             else Progressdialog.cancelDialog()
         })
 
-        viewModel.success.observe(this, Observer {
+        viewModel.success.observe(viewLifecycleOwner, Observer {
         })
 
-        viewModel.fail.observe(this, Observer {
+        viewModel.fail.observe(viewLifecycleOwner, Observer {
             Progressdialog.cancelDialog()
             try {
                 handelCaseOnFail(it)

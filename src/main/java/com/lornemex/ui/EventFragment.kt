@@ -60,12 +60,12 @@ class EventFragment : BaseFragment() {
         txtUpcoming?.setOnClickListener { // Upcoming
             txtUpcoming?.isSelected = true
             txtPast?.isSelected = false
-            newsAdapetr.setAdapter(eventResposne?.activeEvents!!)
+            eventResposne?.activeEvents?.let { newsAdapetr.setAdapter(it) }
         }
         txtPast?.setOnClickListener { // past
             txtUpcoming?.isSelected = false
             txtPast?.isSelected = true
-            newsAdapetr.setAdapter(eventResposne?.pastEvents!!)
+            eventResposne?.pastEvents?.let { newsAdapetr.setAdapter(it) }
         }
         mainActivity.mapData = ""
 

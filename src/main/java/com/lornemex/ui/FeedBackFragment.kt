@@ -109,11 +109,14 @@ class FeedBackFragment : BaseFragment() {
 
     fun observeApiRespone(view: View) {
 
-        viewModel.loading.observe(this, Observer {
-            Progressdialog.showDialog(context!!)
+        viewModel.validationMessage.observe(viewLifecycleOwner, Observer {
+            StaticUtils.getAlertMessage(context!!, getString(R.string.app_name), it)
+        })
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
+            if (it) Progressdialog.showDialog(context!!) else Progressdialog.cancelDialog()
         })
 
-        viewModel.success.observe(this, Observer {
+        viewModel.success.observe(viewLifecycleOwner, Observer {
             val response = it as FeedbackResponse
             Progressdialog.cancelDialog()
              viewModel.feedback.value = Feedback(ranking = 0, watchedVideo = "")
@@ -125,7 +128,7 @@ class FeedBackFragment : BaseFragment() {
 
         })
 
-        viewModel.fail.observe(this, Observer {
+        viewModel.fail.observe(viewLifecycleOwner, Observer {
             Progressdialog.cancelDialog()
             try {
                 handelCaseOnFail(it)
@@ -139,7 +142,7 @@ class FeedBackFragment : BaseFragment() {
             }
         })
 
-        viewModel.feedback.observe(this, Observer {
+        viewModel.feedback.observe(viewLifecycleOwner, Observer {
             it?.let {
                 feedback = it
                  when(feedback.ranking) {

@@ -61,10 +61,10 @@ class ForgotPasswordFragment : BaseFragment() {
             viewModel.text.value = "${getString(R.string.we_have_sent_you_an_email_with_a_link_to_set_a_new_password)}"
         }
 
-        viewModel.validationMessage.observe(this, validationMessage)
-        viewModel.loading.observe(this, loading)
-        viewModel.success.observe(this, success)
-        viewModel.fail.observe(this, fail)
+        viewModel.validationMessage.observe(viewLifecycleOwner, validationMessage)
+        viewModel.loading.observe(viewLifecycleOwner, loading)
+        viewModel.success.observe(viewLifecycleOwner, success)
+        viewModel.fail.observe(viewLifecycleOwner, fail)
     }
 
 }

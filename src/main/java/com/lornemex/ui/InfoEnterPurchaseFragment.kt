@@ -56,7 +56,7 @@ class InfoEnterPurchaseFragment : BaseFragment() {
     }
 
     fun observeApiRespone(view: View) {
-        viewModel.loading.observe(this, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Display a progress bar
                 Progressdialog.showDialog(context!!)
@@ -65,7 +65,7 @@ class InfoEnterPurchaseFragment : BaseFragment() {
 
             }
         })
-        viewModel.success.observe(this, Observer { response ->
+        viewModel.success.observe(viewLifecycleOwner, Observer { response ->
             val response = response as AboutLornemexResponse
             binding.webView.loadDataWithBaseURL(
                 null,
@@ -75,7 +75,7 @@ class InfoEnterPurchaseFragment : BaseFragment() {
                 null
             )
         })
-        viewModel.fail.observe(this, Observer {
+        viewModel.fail.observe(viewLifecycleOwner, Observer {
             try {
                 showAlertMessage(it)
             } catch (ex: Exception) {

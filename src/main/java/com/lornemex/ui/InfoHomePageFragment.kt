@@ -58,7 +58,7 @@ class InfoHomePageFragment : BaseFragment() {
     }
 
     fun observeApiRespone(view: View) {
-        viewModel.loading.observe(this, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Display a progress bar
                 Progressdialog.showDialog(context!!)
@@ -67,7 +67,7 @@ class InfoHomePageFragment : BaseFragment() {
 
             }
         })
-        viewModel.success.observe(this, Observer { response ->
+        viewModel.success.observe(viewLifecycleOwner, Observer { response ->
             val response = response as AboutLornemexResponse
 
 
@@ -75,7 +75,7 @@ class InfoHomePageFragment : BaseFragment() {
             binding.webView.loadDataWithBaseURL(null,
                 response.data?.page?.content!!,"text/html","UTF-8",null)
         })
-        viewModel.fail.observe(this, Observer {
+        viewModel.fail.observe(viewLifecycleOwner, Observer {
             try {
                 showAlertMessage(it)
             } catch (ex: Exception) {

@@ -42,6 +42,9 @@ class PurchaseFragment : BaseFragment() {
             )
             binding!!.purchaseViewModel = viewModel
             binding!!.lifecycleOwner = this
+            // rows of an earlier view (before a configuration change) are not kept
+            viewModel.editTextList.clear()
+            viewModel.txtErrorMessageList.clear()
             observeApiRespone()   // for observing viewmodel changes
         }
         return binding!!.root
@@ -53,7 +56,7 @@ class PurchaseFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         hideBottomNavigation()
-        addEditText(null)
+        if (viewModel.editTextList.isEmpty()) addEditText(null)
 
         binding?.txtAddMore?.setOnClickListener {
             if (!TextUtils.isEmpty(

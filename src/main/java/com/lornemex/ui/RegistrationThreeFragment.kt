@@ -76,15 +76,15 @@ class RegistrationThreeFragment : BaseFragment() {
     keeps observing data coming from the view model and updates the UI (alerts and loader) for the user
      */
     fun observeApiRespone() {
-        viewModel.validationMessage.observe(this, Observer {
+        viewModel.validationMessage.observe(viewLifecycleOwner, Observer {
             StaticUtils.getAlertMessage(context ?: throw NullPointerException(),getString(R.string.app_name),
                 it)
         })
-        viewModel.loading.observe(this, Observer {
+        viewModel.loading.observe(viewLifecycleOwner, Observer {
             Progressdialog.showDialog(context ?: throw NullPointerException())
         })
-        viewModel.success.observe(this, RegistrationThreeFragmentObserveApiResponeSuccess)
-        viewModel.fail.observe(this, Observer {
+        viewModel.success.observe(viewLifecycleOwner, RegistrationThreeFragmentObserveApiResponeSuccess)
+        viewModel.fail.observe(viewLifecycleOwner, Observer {
             Progressdialog.cancelDialog()
             try {
                 handelCaseOnFail(it)

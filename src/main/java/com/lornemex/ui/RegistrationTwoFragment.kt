@@ -59,11 +59,11 @@ class RegistrationTwoFragment : BaseFragment() {
 
     fun observeApiRespone() {
 
-        viewModel.validationMessage.observe(this@RegistrationTwoFragment, Observer<String> {
+        viewModel.validationMessage.observe(viewLifecycleOwner, Observer<String> {
             StaticUtils.getAlertMessage(context!!, this.getString(R.string.app_name), it)
         })
 
-        viewModel.loading.observe(this, Observer<Boolean> {
+        viewModel.loading.observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) {
                 Progressdialog.showDialog(context!!)
             } else {
@@ -71,14 +71,14 @@ class RegistrationTwoFragment : BaseFragment() {
             }
         })
 
-        viewModel.success.observe(this, Observer<Any> {
+        viewModel.success.observe(viewLifecycleOwner, Observer<Any> {
             val userModel = it as SignUpResponse
             Progressdialog.cancelDialog()
             // Fails when the response carries no status
             userModel.status!!
         })
 
-        viewModel.fail.observe(this, Observer<String> {
+        viewModel.fail.observe(viewLifecycleOwner, Observer<String> {
             Progressdialog.cancelDialog()
             try {
                 handelCaseOnFail(it)

@@ -223,6 +223,16 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
 
     }
 
+    override fun onDestroyView() {
+        // the map, the location checks, the run's timer and its updates end with this view
+        handler.removeCallbacks(mStatusChecker)
+        mHandler.removeCallbacks(timerRunnable)
+        if (mRequestingLocationUpdates == true) stopLocationUpdates()
+        mMapView?.onPause()
+        mMapView?.onDestroy()
+        super.onDestroyView()
+    }
+
 
 
 

@@ -43,6 +43,12 @@ class ShowMapFragment : BaseFragment(), OnMapReadyCallback {
         mapView.getMapAsync(this)
     }
 
+    override fun onDestroyView() {
+        mapView.onPause()
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onMapReady(googleMap: GoogleMap?) {
         this.googleMap = googleMap!!
 

@@ -49,7 +49,7 @@ class SplashFragment : BaseFragment() {
             }, 1000)
         } else {
             requestPermissions(
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION
             )
         }
@@ -85,6 +85,12 @@ class SplashFragment : BaseFragment() {
                 if (grantResults.size != 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 ) {
+                    Handler().postDelayed({
+                        observeData()
+                        viewModel.getProfile_2()
+                    }, 1000)
+                } else {
+                    // without the location the app still opens; only a run can't be tracked
                     Handler().postDelayed({
                         observeData()
                         viewModel.getProfile_2()

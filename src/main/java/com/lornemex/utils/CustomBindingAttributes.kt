@@ -145,7 +145,7 @@ object CustomBindingAttributes {
         textView: TextView,
         input: String
     ) {
-        val to : Double = textView.getText().toString().toDouble()
+        val to : Double = input.toDouble()
         val two_digit_double = String.format("%.2f", to)
         textView.text = two_digit_double
     }

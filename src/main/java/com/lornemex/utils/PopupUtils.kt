@@ -220,6 +220,7 @@ object PopupUtils {
             },
             year, month, day
         )
+        datePickerDialog?.setOnDismissListener { datePickerDialog = null }
         datePickerDialog?.show()
     }
 

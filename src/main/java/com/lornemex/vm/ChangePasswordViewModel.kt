@@ -51,6 +51,7 @@ class ChangePasswordViewModel(private val repository: ChangePasswordRepository) 
                             validationMessage.value = response.message
                         }
                     } catch (e: ApiException) {
+                        loading.value = false
                         fail.value = e.message
                     }
                 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 
 class FeedBackViewModel(private val repository: FeedBackFragmentRepository) : BaseViewModel() {
     var feedback = MutableLiveData<Feedback>()
+    var validationMessage = MutableLiveData<String>()
 
     fun goPreviusScreen(view: View) {
         Navigation.findNavController(view).popBackStack()
@@ -54,12 +55,16 @@ class FeedBackViewModel(private val repository: FeedBackFragmentRepository) : Ba
                             feedback.value?.ranking!!,
                             feedback.value?.description!!
                         )
+                    loading.value = false
                     if (response.success!!) {
                         success.value = response
                         response.data?.feedback
                         return@launch
+                    } else {
+                        validationMessage.value = response.message
                     }
                 } catch (e: ApiException) {
+                    loading.value = false
                     fail.value = e.message
                 }
             }

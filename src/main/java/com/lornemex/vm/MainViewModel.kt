@@ -24,6 +24,8 @@ class MainViewModel(private val repository: MainFragmentRepository) : BaseViewMo
             }catch (e:NoInternetException){
                 fail.value = e.message
                 Log.e("Response Exception:", ""+ e.message)
+            } finally {
+                loading.value = false
             }
         }
     }

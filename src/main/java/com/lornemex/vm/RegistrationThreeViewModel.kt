@@ -49,7 +49,7 @@ class RegistrationThreeViewModel(private val repository: RegistrationThreeFragme
             try
             {
                val apiRespons =
-                   repository.apiCallingForRegistration(email,password,name,companyName,country_code,postalCode,city,street,teliphoneNO,referralCode.value!!)
+                   repository.apiCallingForRegistration(email,password,name,companyName,country_code,postalCode,city,street,teliphoneNO,referralCode.value ?: "")
 
                 if(apiRespons?.status!!){
                     success.value = apiRespons

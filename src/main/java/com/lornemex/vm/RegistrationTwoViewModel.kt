@@ -101,6 +101,8 @@ class RegistrationTwoViewModel(
                     fail.value = e.message
                 }
             }
+        } else {
+            fail.value = view.context.getString(R.string.no_internet_connection)
         }
 
 

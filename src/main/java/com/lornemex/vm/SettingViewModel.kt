@@ -115,6 +115,7 @@ class SettingViewModel(private val repository: SettingFragmentRepository): BaseV
                         success.value=response
                     }
                 }catch (t:ApiException){
+                    loading.value=false
                     fail.value=t.message
                 }
             }

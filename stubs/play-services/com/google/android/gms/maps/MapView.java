@@ -28,6 +28,14 @@ public class MapView extends FrameLayout {
         // Nothing to resume: no rendering, no tiles.
     }
 
+    public void onPause() {
+        // Nothing to pause.
+    }
+
+    public void onDestroy() {
+        // Nothing to release.
+    }
+
     public void getMapAsync(final OnMapReadyCallback callback) {
         mainHandler.post(new Runnable() {
             @Override
