@@ -41,6 +41,13 @@ class ProfileScreensTest : AppTest() {
         return waitFor<ChangePasswordFragment>().edits()
     }
 
+    /** Types the old and new password into the password change's [fields] and taps its button. */
+    private fun submitPasswords(fields: List<EditText>, oldText: String, newText: String) {
+        fields[0].setText(oldText)
+        fields[1].setText(newText)
+        click(R.string.change_password_button)
+    }
+
     private fun openProfileEdit(): List<EditText> {
         launch()
         click(openTab<UserFragment>(R.id.settingFragment).requireView().findViewById(R.id.imgEdit))
@@ -105,16 +112,14 @@ class ProfileScreensTest : AppTest() {
     @Test
     fun passwordChecksShowTheirMessages() {
         loggedIn()
-        val (old, new) = openPasswordChange()
+        val fields = openPasswordChange()
         listOf(
             Triple("", "", R.string.please_enter_old_password),
             Triple("short", "", R.string.a_password_must_be_eight_digit),
             Triple("secret123", "", R.string.please_enter_new_password),
             Triple("secret123", "short", R.string.a_password_must_be_eight_digit)
         ).forEach { (oldText, newText, message) ->
-            old.setText(oldText)
-            new.setText(newText)
-            click(R.string.change_password_button)
+            submitPasswords(fields, oldText, newText)
             assertEquals(app.getString(message), alertMessage())
             pressAlertOk()
         }
@@ -125,10 +130,7 @@ class ProfileScreensTest : AppTest() {
     fun passwordChangeStoresTheNewTokenAndReturnsToTheAccount() {
         loggedIn()
         val oldToken = SharedPreferences(app).getToken()
-        val (old, new) = openPasswordChange()
-        old.setText("secret123")
-        new.setText("newsecret9")
-        click(R.string.change_password_button)
+        submitPasswords(openPasswordChange(), "secret123", "newsecret9")
         waitFor<ChangeSuccessfullyFragment>()
         val token = SharedPreferences(app).getToken()
         assertNotEquals(oldToken, token)
@@ -141,14 +143,10 @@ class ProfileScreensTest : AppTest() {
     @Test
     fun comingBackToThePasswordChangeShowsEachMessageOnce() {
         loggedIn()
-        val (old, new) = openPasswordChange()
-        old.setText("secret123")
-        new.setText("newsecret9")
-        click(R.string.change_password_button)
+        submitPasswords(openPasswordChange(), "secret123", "newsecret9")
         waitFor<ChangeSuccessfullyFragment>()
         activity.onBackPressed()
-        waitFor<ChangePasswordFragment>().edits()[0].setText("")
-        click(R.string.change_password_button)
+        submitPasswords(waitFor<ChangePasswordFragment>().edits(), "", "newsecret9")
         assertEquals(app.getString(R.string.please_enter_old_password), alertMessage())
         assertEquals(1, alertsShowing())
     }
@@ -156,11 +154,9 @@ class ProfileScreensTest : AppTest() {
     @Test
     fun aFailedPasswordChangeEndsTheLoading() {
         loggedIn()
-        val (old, new) = openPasswordChange()
+        val fields = openPasswordChange()
         runBlocking { ApiService().logoutApi(SharedPreferences(app).getToken()) } // the stand-in drops the token
-        old.setText("secret123")
-        new.setText("newsecret9")
-        click(R.string.change_password_button)
+        submitPasswords(fields, "secret123", "newsecret9")
         assertEquals("Unauthenticated", alertMessage())
         assertEquals(false, (tab() as ChangePasswordFragment).viewModel.loading.value)
     }
@@ -168,10 +164,7 @@ class ProfileScreensTest : AppTest() {
     @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
         loggedIn()
-        val (old, new) = openPasswordChange()
-        old.setText("wrongpass1")
-        new.setText("newsecret9")
-        click(R.string.change_password_button)
+        submitPasswords(openPasswordChange(), "wrongpass1", "newsecret9")
         assertEquals("The old password is incorrect", alertMessage())
         assertFalse(Progressdialog.dialog!!.isShowing)
         assertTrue(tab() is ChangePasswordFragment)

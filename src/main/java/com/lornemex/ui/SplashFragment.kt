@@ -1,7 +1,6 @@
 package com.lornemex.ui
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -82,20 +81,11 @@ class SplashFragment : BaseFragment() {
     ) {
         when (requestCode) {
             PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION -> {
-                if (grantResults.size != 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                ) {
-                    Handler().postDelayed({
-                        observeData()
-                        viewModel.getProfile_2()
-                    }, 1000)
-                } else {
-                    // without the location the app still opens; only a run can't be tracked
-                    Handler().postDelayed({
-                        observeData()
-                        viewModel.getProfile_2()
-                    }, 1000)
-                }
+                // granted or not, the app goes on; without the location only a run can't be tracked
+                Handler().postDelayed({
+                    observeData()
+                    viewModel.getProfile_2()
+                }, 1000)
                 return
             }
         }
