@@ -1,7 +1,0 @@
-package com.lornemex
-
-import com.lornemex.factory.UpdateUserFactory
-
-import org.kodein.di.TypeReference
-
-class MainActivitySpecialInlinedInstanceClosure11 : TypeReference<UpdateUserFactory>()

@@ -1,7 +1,0 @@
-package com.lornemex
-
-import com.lornemex.factory.ChangePasswordSuccessfulFactory
-
-import org.kodein.di.TypeReference
-
-class MainActivitySpecialInlinedInstanceClosure13 : TypeReference<ChangePasswordSuccessfulFactory>()

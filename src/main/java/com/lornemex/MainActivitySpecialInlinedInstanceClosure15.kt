@@ -1,7 +1,0 @@
-package com.lornemex
-
-import com.lornemex.factory.SplashViewModelFactory
-
-import org.kodein.di.TypeReference
-
-class MainActivitySpecialInlinedInstanceClosure15 : TypeReference<SplashViewModelFactory>()

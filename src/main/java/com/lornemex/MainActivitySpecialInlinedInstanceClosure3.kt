@@ -1,7 +1,0 @@
-package com.lornemex
-
-import com.lornemex.factory.GiftsListViewModelFactory
-
-import org.kodein.di.TypeReference
-
-class MainActivitySpecialInlinedInstanceClosure3 : TypeReference<GiftsListViewModelFactory>()

@@ -1,7 +1,0 @@
-package com.lornemex
-
-import com.lornemex.factory.ForgotPasswordViewModelFactory
-
-import org.kodein.di.TypeReference
-
-class MainActivitySpecialInlinedInstanceClosure7 : TypeReference<ForgotPasswordViewModelFactory>()
