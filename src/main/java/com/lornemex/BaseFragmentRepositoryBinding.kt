@@ -4,14 +4,12 @@ import com.lornemex.api.ApiService
 import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.BaseFragmentRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-@Suppress("ClassName")
 internal object BaseFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> BaseFragmentRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): BaseFragmentRepository = BaseFragmentRepository(
-        apiService = (it as DKodeinAware).dkodein.Instance(TT(BaseFragmentRepositoryApiServiceTypeRef()), null),
+        apiService = it.dkodein.Instance(TT(BaseFragmentRepositoryApiServiceTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(BaseFragmentRepositorySharedPreferencesTypeRef()), null),
         dbDatabaseDao = it.dkodein.Instance(TT(BaseFragmentRepositoryDatabaseDaoTypeRef()), null)
     )

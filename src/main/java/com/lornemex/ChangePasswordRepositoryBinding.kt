@@ -5,13 +5,12 @@ import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.ChangePasswordRepository
 
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
 internal object ChangePasswordRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> ChangePasswordRepository {
     override fun invoke(receiver: NoArgSimpleBindingKodein<*>): ChangePasswordRepository {
-        val dkodein = (receiver as DKodeinAware).dkodein
+        val dkodein = receiver.dkodein
         val apiService: ApiService = dkodein.Instance(TT(ChangePasswordApiServiceType()), null)
         val dbDao: DatabaseDao = dkodein.Instance(TT(ChangePasswordDatabaseDaoType()), null)
         val preference: SharedPreferences = dkodein.Instance(TT(ChangePasswordSharedPreferencesType()), null)

@@ -3,5 +3,4 @@ package com.lornemex
 import com.lornemex.preference.SharedPreferences
 import org.kodein.di.TypeReference
 
-@Suppress("ClassName")
 class InfoHomepageFragmentRepositorySharedPreferencesTypeRef : TypeReference<SharedPreferences>()

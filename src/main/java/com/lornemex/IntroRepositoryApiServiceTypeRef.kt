@@ -3,5 +3,4 @@ package com.lornemex
 import com.lornemex.api.ApiService
 import org.kodein.di.TypeReference
 
-@Suppress("ClassName")
 class IntroRepositoryApiServiceTypeRef : TypeReference<ApiService>()

@@ -4,14 +4,12 @@ import com.lornemex.api.ApiService
 import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.IntroRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-@Suppress("ClassName")
 internal object IntroRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> IntroRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): IntroRepository = IntroRepository(
-        apiService = (it as DKodeinAware).dkodein.Instance(TT(IntroRepositoryApiServiceTypeRef()), null),
+        apiService = it.dkodein.Instance(TT(IntroRepositoryApiServiceTypeRef()), null),
         dbDatabaseDao = it.dkodein.Instance(TT(IntroRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(IntroRepositorySharedPreferencesTypeRef()), null)
     )

@@ -3,5 +3,4 @@ package com.lornemex
 import com.lornemex.db.DatabaseDao
 import org.kodein.di.TypeReference
 
-@Suppress("ClassName")
 class MemberFragmentRepositoryDatabaseDaoTypeRef : TypeReference<DatabaseDao>()

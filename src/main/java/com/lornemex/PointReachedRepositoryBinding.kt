@@ -4,14 +4,12 @@ import com.lornemex.api.ApiService
 import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.PointReachedRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-@Suppress("ClassName")
 internal object PointReachedRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> PointReachedRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): PointReachedRepository = PointReachedRepository(
-        apiService = (it as DKodeinAware).dkodein.Instance(TT(PointReachedRepositoryApiServiceTypeRef()), null),
+        apiService = it.dkodein.Instance(TT(PointReachedRepositoryApiServiceTypeRef()), null),
         dbDatabaseDao = it.dkodein.Instance(TT(PointReachedRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(PointReachedRepositorySharedPreferencesTypeRef()), null)
     )

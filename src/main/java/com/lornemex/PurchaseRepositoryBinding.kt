@@ -4,14 +4,12 @@ import com.lornemex.api.ApiService
 import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.PurchaseRepository
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-@Suppress("ClassName")
 internal object PurchaseRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> PurchaseRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): PurchaseRepository = PurchaseRepository(
-        apiService = (it as DKodeinAware).dkodein.Instance(TT(PurchaseRepositoryApiServiceTypeRef()), null),
+        apiService = it.dkodein.Instance(TT(PurchaseRepositoryApiServiceTypeRef()), null),
         dbDatabaseDao = it.dkodein.Instance(TT(PurchaseRepositoryDatabaseDaoTypeRef()), null),
         sharedPreferences = it.dkodein.Instance(TT(PurchaseRepositorySharedPreferencesTypeRef()), null)
     )

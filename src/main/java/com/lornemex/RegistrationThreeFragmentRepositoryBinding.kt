@@ -5,17 +5,15 @@ import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.RegistrationThreeFragmentRepository
 
-import org.kodein.di.DKodeinAware
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 import org.kodein.di.generic.instance
 
-internal object LornemexKodeinClosure1x8 :
+internal object RegistrationThreeFragmentRepositoryBinding :
     (NoArgSimpleBindingKodein<*>) -> RegistrationThreeFragmentRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): RegistrationThreeFragmentRepository {
-        val kodeinAware = it as DKodeinAware
-        val apiService: ApiService = kodeinAware.dkodein.instance()
-        val dao: DatabaseDao = kodeinAware.dkodein.instance()
-        val preferences: SharedPreferences = kodeinAware.dkodein.instance()
+        val apiService: ApiService = it.dkodein.instance()
+        val dao: DatabaseDao = it.dkodein.instance()
+        val preferences: SharedPreferences = it.dkodein.instance()
         return RegistrationThreeFragmentRepository(
             apiService, dao, preferences
         )

@@ -5,16 +5,14 @@ import com.lornemex.db.DatabaseDao
 import com.lornemex.preference.SharedPreferences
 import com.lornemex.repository.SplashFragmentRepository
 
-import org.kodein.di.DKodeinAware
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 import org.kodein.di.generic.instance
 
-internal object LornemexKodeinClosure1x9 : (NoArgSimpleBindingKodein<*>) -> SplashFragmentRepository {
+internal object SplashFragmentRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> SplashFragmentRepository {
     override fun invoke(it: NoArgSimpleBindingKodein<*>): SplashFragmentRepository {
-        val kodeinAware = it as DKodeinAware
-        val apiService: ApiService = kodeinAware.dkodein.instance()
-        val dao: DatabaseDao = kodeinAware.dkodein.instance()
-        val preferences: SharedPreferences = kodeinAware.dkodein.instance()
+        val apiService: ApiService = it.dkodein.instance()
+        val dao: DatabaseDao = it.dkodein.instance()
+        val preferences: SharedPreferences = it.dkodein.instance()
         return SplashFragmentRepository(
             apiService, dao, preferences
         )
