@@ -18,19 +18,19 @@ open class BaseFragment : Fragment() {
     }
 
     fun hideBottomNavigation() {
-        var navHostFragments =
+        val homeFragment =
             (activity as MainActivity).navHostFragment?.childFragmentManager?.fragments?.get(
                 0
             )
-        (navHostFragments as HomeFragment).bottomNav.visibility = View.GONE
+        (homeFragment as HomeFragment).bottomNav.visibility = View.GONE
     }
 
     fun showBottomNavigation() {
-        var navHostFragments =
+        val homeFragment =
             (activity as MainActivity).navHostFragment?.childFragmentManager?.fragments?.get(
                 0
             )
-        (navHostFragments as HomeFragment).bottomNav.visibility = View.VISIBLE
+        (homeFragment as HomeFragment).bottomNav.visibility = View.VISIBLE
     }
 
     fun goToLogin() {

@@ -56,7 +56,7 @@ class EventFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.eventResposne(requireContext())
         observeApiRespone()
-        binding.layoutTop?.findViewById<TextView>(R.id.txtCenter)?.text = "Events"
+        binding.layoutTop.findViewById<TextView>(R.id.txtCenter)?.text = "Events"
         txtUpcoming?.setOnClickListener { // Upcoming
             txtUpcoming?.isSelected = true
             txtPast?.isSelected = false
@@ -100,10 +100,10 @@ class EventFragment : BaseFragment() {
         })
         viewModel.progressMore.observe(viewLifecycleOwner, Observer {
             if (it) {
-                binding.progressMore?.visibility = View.VISIBLE
-                binding.txtLoadMore?.visibility = View.GONE
+                binding.progressMore.visibility = View.VISIBLE
+                binding.txtLoadMore.visibility = View.GONE
             } else
-                binding.progressMore?.visibility = View.GONE
+                binding.progressMore.visibility = View.GONE
         })
     }
 

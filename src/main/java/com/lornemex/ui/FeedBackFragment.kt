@@ -49,7 +49,7 @@ class FeedBackFragment : BaseFragment() {
         binding.img1.setOnClickListener{
             if(binding.img1.isSelected && !binding.img2.isSelected)
             {
-                feedback?.ranking = 0
+                feedback.ranking = 0
                 binding.img1.isSelected = false
                 binding.img2.isSelected = false
                 binding.img3.isSelected = false
@@ -59,7 +59,7 @@ class FeedBackFragment : BaseFragment() {
             }
             else
             {
-                feedback?.ranking = 1
+                feedback.ranking = 1
                 binding.img1.isSelected = true
                 binding.img2.isSelected = false
                 binding.img3.isSelected = false
@@ -69,7 +69,7 @@ class FeedBackFragment : BaseFragment() {
             }
         }
         binding.img2.setOnClickListener {
-            feedback?.ranking = 2
+            feedback.ranking = 2
             viewModel.feedback.value = feedback
             binding.img1.isSelected = true
             binding.img2.isSelected = true
@@ -78,7 +78,7 @@ class FeedBackFragment : BaseFragment() {
             binding.img5.isSelected = false
         }
         binding.img3.setOnClickListener {
-            feedback?.ranking = 3
+            feedback.ranking = 3
             viewModel.feedback.value = feedback
             binding.img1.isSelected = true
             binding.img2.isSelected = true
@@ -87,7 +87,7 @@ class FeedBackFragment : BaseFragment() {
             binding.img5.isSelected = false
         }
         binding.img4.setOnClickListener {
-            feedback?.ranking = 4
+            feedback.ranking = 4
             viewModel.feedback.value = feedback
             binding.img1.isSelected = true
             binding.img2.isSelected = true
@@ -96,7 +96,7 @@ class FeedBackFragment : BaseFragment() {
             binding.img5.isSelected = false
         }
         binding.img5.setOnClickListener {
-            feedback?.ranking = 5
+            feedback.ranking = 5
             viewModel.feedback.value = feedback
             binding.img1.isSelected = true
             binding.img2.isSelected = true

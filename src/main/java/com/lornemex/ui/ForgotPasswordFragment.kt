@@ -58,7 +58,7 @@ class ForgotPasswordFragment : BaseFragment() {
         }
         val success = Observer<Any> {
             Progressdialog.cancelDialog()
-            viewModel.text.value = "${getString(R.string.we_have_sent_you_an_email_with_a_link_to_set_a_new_password)}"
+            viewModel.text.value = getString(R.string.we_have_sent_you_an_email_with_a_link_to_set_a_new_password)
         }
 
         viewModel.validationMessage.observe(viewLifecycleOwner, validationMessage)

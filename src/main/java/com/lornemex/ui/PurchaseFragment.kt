@@ -90,15 +90,15 @@ class PurchaseFragment : BaseFragment() {
                 edtArticle.setText(viewModel.editTextList[i].text)
                 val txtErrorMessage = view.findViewById(R.id.txtErrorMessage) as TextView
                 val viewLine =
-                    view.findViewById(R.id.viewLine) as View
+                    view.findViewById<View>(R.id.viewLine)
                 viewModel.txtErrorMessageList[i] = txtErrorMessage
                 viewModel.editTextList[i] = edtArticle
                 binding?.llContainer?.addView(view)
 
                 if (i > 0)
-                    imgDel!!.visibility = View.VISIBLE
+                    imgDel.visibility = View.VISIBLE
                 else
-                    imgDel!!.visibility = View.INVISIBLE
+                    imgDel.visibility = View.INVISIBLE
 
                 imgDel.id = i + 1
 
@@ -124,9 +124,9 @@ class PurchaseFragment : BaseFragment() {
 
 
             if (viewModel.editTextList.size > 1)
-                imgDel!!.visibility = View.VISIBLE
+                imgDel.visibility = View.VISIBLE
             else
-                imgDel!!.visibility = View.INVISIBLE
+                imgDel.visibility = View.INVISIBLE
 
             imgDel.id = viewModel.editTextList.size
             imgDel.setOnClickListener(onImgDelete)

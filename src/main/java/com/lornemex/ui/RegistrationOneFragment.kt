@@ -51,7 +51,7 @@ class RegistrationOneFragment : BaseFragment() {
     }
 
     fun observeApiRespone() {
-        val observerStringlist = Observer<String> {
+        val observerValidation = Observer<String> {
             StaticUtils.getAlertMessage(
                 context!!,
                 getString(R.string.app_name),
@@ -65,10 +65,7 @@ class RegistrationOneFragment : BaseFragment() {
         val observerSuccess = Observer<Any> {
             Progressdialog.cancelDialog()
             val response = it as UserValidationResponse
-            val isSucess = response.success
-
-            if (isSucess == null)
-                throw NullPointerException()
+            response.success!!
         }
         val observerfail = Observer<String> {
             Progressdialog.cancelDialog()
@@ -84,7 +81,7 @@ class RegistrationOneFragment : BaseFragment() {
             }
 
         }
-        viewModel.validationMessage.observe(this, observerStringlist)
+        viewModel.validationMessage.observe(this, observerValidation)
         viewModel.loading.observe(this, observerLoading)
         viewModel.success.observe(this, observerSuccess)
         viewModel.fail.observe(this, observerfail)

@@ -31,15 +31,15 @@ class RegistrationThreeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //extracted arguments passed to this fragment
-        name = arguments?.getString("name") ?: throw NullPointerException()
-        email = arguments?.getString("email") ?: throw NullPointerException()
-        password = arguments?.getString("password") ?: throw NullPointerException()
-        postalCode = arguments?.getString("postalCode") ?: throw NullPointerException()
-        teliphoneNO = arguments?.getString("teliphoneNO") ?: throw NullPointerException()
-        companyName = arguments?.getString("companyName") ?: throw NullPointerException()
-        countryCode = arguments?.getInt("countryCode") ?: throw NullPointerException()
-        city = arguments?.getString("city") ?: throw NullPointerException()
-        street = arguments?.getString("street") ?: throw NullPointerException()
+        name = arguments?.getString("name")!!
+        email = arguments?.getString("email")!!
+        password = arguments?.getString("password")!!
+        postalCode = arguments?.getString("postalCode")!!
+        teliphoneNO = arguments?.getString("teliphoneNO")!!
+        companyName = arguments?.getString("companyName")!!
+        countryCode = arguments?.getInt("countryCode")!!
+        city = arguments?.getString("city")!!
+        street = arguments?.getString("street")!!
 
         //passing those parameter to viewModel in viewModel will handel Api Request and notify to this with response of failure or success or Loader
         viewModel.name = name
@@ -77,20 +77,20 @@ class RegistrationThreeFragment : BaseFragment() {
      */
     fun observeApiRespone() {
         viewModel.validationMessage.observe(viewLifecycleOwner, Observer {
-            StaticUtils.getAlertMessage(context ?: throw NullPointerException(),getString(R.string.app_name),
+            StaticUtils.getAlertMessage(context!!,getString(R.string.app_name),
                 it)
         })
         viewModel.loading.observe(viewLifecycleOwner, Observer {
-            Progressdialog.showDialog(context ?: throw NullPointerException())
+            Progressdialog.showDialog(context!!)
         })
-        viewModel.success.observe(viewLifecycleOwner, RegistrationThreeFragmentObserveApiResponeSuccess)
+        viewModel.success.observe(viewLifecycleOwner, RegistrationThreeFragmentSuccessObserver)
         viewModel.fail.observe(viewLifecycleOwner, Observer {
             Progressdialog.cancelDialog()
             try {
                 handelCaseOnFail(it)
             } catch (e: Exception) {
                 e.printStackTrace()
-                StaticUtils.getAlertMessage(context ?: throw NullPointerException(), getString(R.string.app_name),
+                StaticUtils.getAlertMessage(context!!, getString(R.string.app_name),
                     getString(R.string.something_went_wrong))
             }
         })

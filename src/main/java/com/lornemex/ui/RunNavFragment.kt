@@ -80,7 +80,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
 
 
     val timerRunnable =
-        RunNavFragmentTimerRunnableClosure(this)
+        RunNavFragmentTimerRunnable(this)
 
 
     private val KEY_REQUESTING_LOCATION_UPDATES = "requesting-location-updates"
@@ -184,10 +184,10 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
 
 
         }
-        binding.imgPause.setOnClickListener(RunNavFragmentOnCreateViewClosure3(this))
+        binding.imgPause.setOnClickListener(RunNavFragmentPauseClickListener(this))
         val layoutTopView = binding.layoutTop
 
-        layoutTopView.findViewById<TextView>(R.id.txtFinish).setOnClickListener(RunNavFragmentOnCreateViewClosure4(this))
+        layoutTopView.findViewById<TextView>(R.id.txtFinish).setOnClickListener(RunNavFragmentFinishClickListener(this))
         binding.imgShowMap.setOnClickListener {
             binding.imgShowMap.visibility = View.GONE
             binding.imgHideMap.visibility = View.VISIBLE
@@ -260,7 +260,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mainActivity = activity as MainActivity
-        binding?.layoutTop?.findViewById<TextView>(R.id.txtCenter)?.setText("Running")
+        binding.layoutTop.findViewById<TextView>(R.id.txtCenter)?.setText("Running")
 
         // Kick off the process of building the LocationCallback, LocationRequest, and
         // LocationSettingsRequest objects.
@@ -310,11 +310,11 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
                 Progressdialog.cancelDialog()
             }
         }
-        val updateMessageObserver = RunNavFragmentObserveApiResponeSuccessClosure(this)
+        val successObserver = RunNavFragmentSuccessObserver(this)
 
         giftsViewModel.validationMessage.observe(viewLifecycleOwner, serverMessageObserver)
         giftsViewModel.loading.observe(viewLifecycleOwner, loaderObserver)
-        giftsViewModel.success.observe(viewLifecycleOwner, updateMessageObserver)
+        giftsViewModel.success.observe(viewLifecycleOwner, successObserver)
         giftsViewModel.fail.observe(viewLifecycleOwner, messageObserver)
     }
 
@@ -324,12 +324,12 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
         var network_enabled = false;
 
         try {
-            gps_enabled = lm!!.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (ex: Exception) {
         }
 
         try {
-            network_enabled = lm!!.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+            network_enabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         } catch (ex: Exception) {
         }
 
@@ -338,7 +338,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
             AlertDialog.Builder(getContext())
                 .setMessage(R.string.gps_network_not_enabled)
                 .setPositiveButton(R.string.open_location_settings,
-                    DialogInterface.OnClickListener { paramDialogInterface, paramInt ->
+                    DialogInterface.OnClickListener { _, _ ->
                         requireContext().startActivity(
                             Intent(ACTION_LOCATION_SOURCE_SETTINGS)
                         )
@@ -407,7 +407,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
                 ) {
                     return@OnSuccessListener
                 }
-                fusedLocationProviderClient!!.requestLocationUpdates(
+                fusedLocationProviderClient.requestLocationUpdates(
                     mLocationRequest,
                     mLocationCallback, Looper.myLooper()
                 )
@@ -479,7 +479,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
 
-                mCurrentLocation = locationResult!!.lastLocation
+                mCurrentLocation = locationResult.lastLocation
                 mLastUpdateTime = DateFormat.getTimeInstance().format(Date())
                 updateLocationUI()
             }
@@ -501,16 +501,16 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
         googleMap = googlemap
 
         mStatusChecker.run()
-        if (TextUtils.isEmpty(mainActivity?.mapData)) {
+        if (TextUtils.isEmpty(mainActivity.mapData)) {
             if (checklocation()) {
-                binding?.llBottom?.visibility = View.VISIBLE
+                binding.llBottom.visibility = View.VISIBLE
 
 
             }
         } else {
-            binding?.llBottom?.visibility = View.GONE
+            binding.llBottom.visibility = View.GONE
 
-            val list = PolylineEncoding.decode(mainActivity?.mapData)
+            val list = PolylineEncoding.decode(mainActivity.mapData)
 
             if (!list.isNullOrEmpty()) {
                 googlemap.animateCamera(
@@ -524,7 +524,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
 
                 googlemap.addMarker(
                     MarkerOptions()
-                        .position(list[list!!.size - 1])
+                        .position(list[list.size - 1])
                 )
                 googlemap.addPolyline(PolylineOptions().clickable(true).addAll(list))
 
@@ -550,7 +550,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
                             Log.e("Lastlocation", "Calling...")
                             if (location != null) {
 
-                                googleMap!!.animateCamera(
+                                googleMap.animateCamera(
                                     CameraUpdateFactory.newLatLngZoom(
                                         LatLng(
                                             location.latitude,
@@ -559,7 +559,7 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
                                     )
                                 )
 
-                                googleMap!!.addMarker(
+                                googleMap.addMarker(
                                     MarkerOptions()
                                         .position(LatLng(location.latitude, location.longitude))
                                 )
@@ -598,14 +598,14 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
 
         coordList.add(latLng)
 
-        googleMap!!.animateCamera(
+        googleMap.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 coordList[coordList.size - 1], 19f
             )
         )
 
         if (marker == null)
-            marker = googleMap!!.addMarker(
+            marker = googleMap.addMarker(
                 MarkerOptions()
                     .position(coordList[coordList.size - 1])
             )
@@ -613,15 +613,15 @@ class RunNavFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnPolylineC
             marker?.setPosition(coordList[coordList.size - 1]);
 
 
-        googleMap!!.addPolyline(PolylineOptions().clickable(true).addAll(coordList))
+        googleMap.addPolyline(PolylineOptions().clickable(true).addAll(coordList))
         var distance = SphericalUtil.computeLength(coordList)
 
 
         distance = distance / 1000;
 
         binding.txtDistance.setText("${String.format(Locale.US, "%.2f", distance).toDouble()}")
-        googleMap!!.setOnPolylineClickListener(this)
-        googleMap!!.setOnPolygonClickListener(this)
+        googleMap.setOnPolylineClickListener(this)
+        googleMap.setOnPolygonClickListener(this)
     }
 
 

@@ -52,7 +52,7 @@ class ShowMapFragment : BaseFragment(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap?) {
         this.googleMap = googleMap!!
 
-        coordList = PolylineEncoding.decode(this.mapData) as ArrayList<LatLng>
+        coordList = PolylineEncoding.decode(this.mapData)
 
         if (!coordList.isEmpty()) {
 

@@ -1,6 +1,7 @@
 package com.lornemex.ui
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -41,7 +42,7 @@ class SplashFragment : BaseFragment() {
             requireContext(),
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-        if (permissionCheck == 0) {
+        if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             Handler().postDelayed({
                 observeData()
                 viewModel.getProfile_2()

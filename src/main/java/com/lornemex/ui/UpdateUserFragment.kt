@@ -79,8 +79,8 @@ class UpdateUserFragment : BaseFragment() {
         }
 
 
-        val vmProgressObserver = Observer<Boolean> { message ->
-            if (message) {
+        val vmProgressObserver = Observer<Boolean> { isLoading ->
+            if (isLoading) {
 
                 Progressdialog.showDialog(requireContext())
 

@@ -47,7 +47,7 @@ class UserFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.layoutTop?.findViewById<TextView>(R.id.txtCenter)?.text = "Profile"
+        binding.layoutTop.findViewById<TextView>(R.id.txtCenter)?.text = "Profile"
         binding.layoutTop.findViewById<ImageView>(R.id.imgEdit).visibility= View.VISIBLE
         binding.layoutTop.findViewById<ImageView>(R.id.imgShare).visibility= View.VISIBLE
 

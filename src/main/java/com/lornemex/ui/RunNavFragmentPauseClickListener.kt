@@ -6,7 +6,7 @@ import com.lornemex.R
 import com.lornemex.listener.StringCallBackListner
 import com.lornemex.utils.PopupUtils
 
-internal class RunNavFragmentOnCreateViewClosure3(val fragment: RunNavFragment) : View.OnClickListener {
+internal class RunNavFragmentPauseClickListener(val fragment: RunNavFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         PopupUtils.showInputDialog(fragment.requireContext(), object : StringCallBackListner {

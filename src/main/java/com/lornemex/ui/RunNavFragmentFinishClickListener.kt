@@ -6,7 +6,7 @@ import com.lornemex.R
 import com.lornemex.utils.PolylineEncoding
 import com.lornemex.utils.StaticUtils
 
-internal class RunNavFragmentOnCreateViewClosure4(val fragment: RunNavFragment) : View.OnClickListener {
+internal class RunNavFragmentFinishClickListener(val fragment: RunNavFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         StaticUtils.getAlertMessage(
@@ -17,14 +17,14 @@ internal class RunNavFragmentOnCreateViewClosure4(val fragment: RunNavFragment) 
 
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     fragment.giftsViewModel.distance = fragment.binding.txtDistance.text.toString()
-                    fragment.giftsViewModel.moving_time = fragment.timeCounter.toString() + ""
-                    fragment.giftsViewModel.average_speed = fragment.pace.toString() + ""
-                    fragment.giftsViewModel.max_speed = fragment.pace.toString() + ""
-                    fragment.giftsViewModel.pace = fragment.pace.toString() + ""
+                    fragment.giftsViewModel.moving_time = fragment.timeCounter.toString()
+                    fragment.giftsViewModel.average_speed = fragment.pace.toString()
+                    fragment.giftsViewModel.max_speed = fragment.pace.toString()
+                    fragment.giftsViewModel.pace = fragment.pace.toString()
                     fragment.giftsViewModel.map_data = PolylineEncoding.encode(fragment.coordList)
                     fragment.giftsViewModel.end = StaticUtils.getCurrentDate()
                     val coordList = fragment.coordList
-                    if (coordList != null && !coordList.isEmpty()) {
+                    if (!coordList.isEmpty()) {
                         fragment.giftsViewModel.start_latlng = coordList[0].latitude.toString() + " ," + coordList[0].longitude.toString()
                         fragment.giftsViewModel.end_latlng = coordList[coordList.size - 1].latitude.toString() + " ," + coordList[coordList.size - 1].longitude.toString()
                     }

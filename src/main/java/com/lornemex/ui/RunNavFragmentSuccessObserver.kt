@@ -10,7 +10,7 @@ import com.lornemex.model.EventResposne
 import com.lornemex.utils.PopupUtils
 import com.lornemex.utils.StaticUtils
 
-internal class RunNavFragmentObserveApiResponeSuccessClosure(val fragment: RunNavFragment) : Observer<Any> {
+internal class RunNavFragmentSuccessObserver(val fragment: RunNavFragment) : Observer<Any> {
 
     override fun onChanged(data: Any?) {
         if (data is EventResposne) {
@@ -29,7 +29,7 @@ internal class RunNavFragmentObserveApiResponeSuccessClosure(val fragment: RunNa
 
                     fragment.mHandler.post(fragment.timerRunnable)
 
-                    fragment.giftsViewModel.event_id = activeEvent?.id.toString()
+                    fragment.giftsViewModel.event_id = activeEvent.id.toString()
                     fragment.giftsViewModel.start = StaticUtils.getCurrentDate()
 
                     fragment.startLocationUpdates()

@@ -1,6 +1,6 @@
 package com.lornemex.ui
 
-class RunNavFragmentTimerRunnableClosure(val fragment: RunNavFragment) : Runnable {
+class RunNavFragmentTimerRunnable(val fragment: RunNavFragment) : Runnable {
 
     override fun run() {
         fragment.timeCounter = (System.currentTimeMillis() - fragment.giftsViewModel.getStartTime()) / 1000
