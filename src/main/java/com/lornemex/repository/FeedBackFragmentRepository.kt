@@ -20,8 +20,6 @@ class FeedBackFragmentRepository(
     suspend fun getFeedback() = dbDatabaseDao.getFeedbackOfUser()
 
     suspend fun apiCallingForSendFeedback(rank:Int,desc:String): FeedbackResponse {
-        // The user is looked up here and again for the request body; this id is not used.
-        val userId = dbDatabaseDao.getProfile()!!.id
         val jsonObject = JsonObject()
         jsonObject.addProperty(WsParamUtils.USER_ID,dbDatabaseDao.getProfile()!!.id)
         jsonObject.addProperty(WsParamUtils.RANKING,rank)

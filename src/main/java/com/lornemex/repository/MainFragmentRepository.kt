@@ -29,7 +29,7 @@ class MainFragmentRepository(
 
     }
 
-    suspend fun apiCallingTest(): MutableList<GalleryModel> {
+    suspend fun apiCallingForGallery(): MutableList<GalleryModel> {
         var apiMap = HashMap<String, String>()
         apiMap.put(WsParamUtils.API_KEY, StaticUtils.API_KEY)
         apiMap.put(WsParamUtils.HD, StaticUtils.IS_HD)

@@ -3,12 +3,11 @@ package com.lornemex.repository
 import com.lornemex.api.ApiService
 import com.lornemex.api.SafeApiRequest
 import com.lornemex.db.DatabaseDao
-import com.lornemex.model.User
 import com.lornemex.preference.SharedPreferences
 
 class MemberFragmentRepository(
     var apiService: ApiService, var dbDatabaseDao: DatabaseDao,
     var sharedPreferences: SharedPreferences
 ) : SafeApiRequest() {
-    suspend fun getUser() = dbDatabaseDao.getProfile()!!
+    suspend fun getProfile() = dbDatabaseDao.getProfile()!!
 }

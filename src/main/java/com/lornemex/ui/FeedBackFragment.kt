@@ -41,7 +41,7 @@ class FeedBackFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeApiRespone(view)
-        viewModel.getFeedback_2()
+        viewModel.initFeedback()
         setCuttomRatingBar()
      }
 

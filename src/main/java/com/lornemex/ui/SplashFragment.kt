@@ -45,7 +45,7 @@ class SplashFragment : BaseFragment() {
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             Handler().postDelayed({
                 observeData()
-                viewModel.getProfile_2()
+                viewModel.getProfileData()
             }, 1000)
         } else {
             requestPermissions(
@@ -85,7 +85,7 @@ class SplashFragment : BaseFragment() {
                 // granted or not, the app goes on; without the location only a run can't be tracked
                 Handler().postDelayed({
                     observeData()
-                    viewModel.getProfile_2()
+                    viewModel.getProfileData()
                 }, 1000)
                 return
             }

@@ -57,7 +57,7 @@ class UpdateUserFragment : BaseFragment() {
             Navigation.findNavController(it).popBackStack(
             )
         }
-        viewModel.getProfile_2()
+        viewModel.getProfileData()
         observeApiRespone()
     }
     fun observeApiRespone(){

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class AccountViewModel(private val repository: AccountFragmentRepository) : BaseViewModel() {
     var user = MutableLiveData<Profile>()
 
-    fun getUser_2() {
+    fun getUserData() {
         viewModelScope.launch {
             user.value = repository.getUserDetails()
         }

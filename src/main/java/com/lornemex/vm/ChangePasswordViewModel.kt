@@ -39,8 +39,8 @@ class ChangePasswordViewModel(private val repository: ChangePasswordRepository) 
                         if (response.success!!) {
                             loading.value = false
                             response.data?.let {
-                                it.token?.let { it1 ->
-                                    repository.saveToken(it1)
+                                it.token?.let { token ->
+                                    repository.saveToken(token)
                                 }
                             }
                             Navigation.findNavController(view)

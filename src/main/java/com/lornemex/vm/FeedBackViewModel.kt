@@ -21,7 +21,7 @@ class FeedBackViewModel(private val repository: FeedBackFragmentRepository) : Ba
         Navigation.findNavController(view).popBackStack()
     }
 
-    fun getFeedback_2() {
+    fun initFeedback() {
         feedback.value = Feedback(ranking = 1, description = "")
     }
 
@@ -58,7 +58,6 @@ class FeedBackViewModel(private val repository: FeedBackFragmentRepository) : Ba
                     loading.value = false
                     if (response.success!!) {
                         success.value = response
-                        response.data?.feedback
                         return@launch
                     } else {
                         validationMessage.value = response.message

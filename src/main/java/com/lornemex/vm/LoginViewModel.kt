@@ -9,7 +9,6 @@ import com.lornemex.model.User
 import com.lornemex.repository.LoginFragmentRepository
 import com.lornemex.utils.ApiException
 import com.lornemex.utils.StaticUtils
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LoginViewModel(private val repository: LoginFragmentRepository) : BaseViewModel() {
@@ -47,7 +46,6 @@ class LoginViewModel(private val repository: LoginFragmentRepository) : BaseView
                         if (result.status!!){
                             repository.upsert(result.profile!!)
                             repository.saveToken(result.token!!)
-                            Dispatchers.Main
                             Navigation.findNavController(view)
                                 .navigate(R.id.action_loginFragment_to_introFragment)
 

@@ -14,7 +14,7 @@ class MainViewModel(private val repository: MainFragmentRepository) : BaseViewMo
         viewModelScope.launch {
             loading.value = true
             try {
-                val result = repository.apiCallingTest()
+                val result = repository.apiCallingForGallery()
                 repository.saveAll(result)
                 success.value = repository.getAllList()
                 Log.e("Response Success:", "----Success---")

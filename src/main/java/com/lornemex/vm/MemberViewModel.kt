@@ -14,7 +14,7 @@ class MemberViewModel(private val repository: MemberFragmentRepository) : BaseVi
     fun setScreenText(view: View) {
         viewModelScope.launch {
             textToShow.value = String.format(view.context.getString(R.string.member_share_desc_text),
-                    repository.getUser().pointsForSendedUser, repository.getUser().pointsForInvitedUser)
+                    repository.getProfile().pointsForSendedUser, repository.getProfile().pointsForInvitedUser)
         }
     }
     fun previousScreen(view:View) {
@@ -27,9 +27,9 @@ class MemberViewModel(private val repository: MemberFragmentRepository) : BaseVi
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.putExtra(
                 Intent.EXTRA_TEXT, String.format(view.context.getString(R.string.member_share_text),
-                repository.getUser().name,
-                repository.getUser().referralCode,
-                repository.getUser().pointsForInvitedUser))
+                repository.getProfile().name,
+                repository.getProfile().referralCode,
+                repository.getProfile().pointsForInvitedUser))
             sendIntent.type = "text/plain"
 
             val shareIntent = Intent.createChooser(sendIntent, null)

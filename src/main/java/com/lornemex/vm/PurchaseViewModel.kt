@@ -61,20 +61,20 @@ class PurchaseViewModel(private val repository: PurchaseRepository) : BaseViewMo
             loading.value = true
             viewModelScope.launch {
                 try {
-                    val loginResponse = repository.apiCallingForRedeem(stringList)
-                    if (loginResponse.success!!) {
+                    val redeemResponse = repository.apiCallingForRedeem(stringList)
+                    if (redeemResponse.success!!) {
                         loading.value = false
                         isError.value = false
                         product_code.value = ""
                         val bundle = Bundle()
-                        bundle.putString("total_confirmed_scan_points","${loginResponse.data?.get(0)?.totalConfirmedScanPoints}")
-                        bundle.putString("total_confirmed_points","${loginResponse.data?.get(0)?.totalConfirmedPoints}")
+                        bundle.putString("total_confirmed_scan_points","${redeemResponse.data?.get(0)?.totalConfirmedScanPoints}")
+                        bundle.putString("total_confirmed_points","${redeemResponse.data?.get(0)?.totalConfirmedPoints}")
                         Navigation.findNavController(view).navigate(
                             R.id.action_purchaseFragment_to_pointReachedFragment, bundle
                         )
                     } else {
                         loading.value = false
-                        success.value = loginResponse
+                        success.value = redeemResponse
                     }
                 } catch (e: ApiException) {
                     fail.value = e.message

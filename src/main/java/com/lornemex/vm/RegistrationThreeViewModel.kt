@@ -51,7 +51,7 @@ class RegistrationThreeViewModel(private val repository: RegistrationThreeFragme
                val apiRespons =
                    repository.apiCallingForRegistration(email,password,name,companyName,country_code,postalCode,city,street,teliphoneNO,referralCode.value ?: "")
 
-                if(apiRespons?.status!!){
+                if(apiRespons.status!!){
                     success.value = apiRespons
                     Navigation.findNavController(view).navigate(R.id.action_regisatrationThreeFragment_to_introFragment)
 

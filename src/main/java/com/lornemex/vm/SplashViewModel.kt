@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class SplashViewModel(private val repository: SplashFragmentRepository) :BaseViewModel(){
     var profile= MutableLiveData<Profile>()
-    fun getProfile_2(){
+    fun getProfileData(){
         viewModelScope.launch {
            profile.value=repository.getProfile()
         }

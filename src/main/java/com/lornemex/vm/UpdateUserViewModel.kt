@@ -19,7 +19,7 @@ class UpdateUserViewModel constructor(
     var countryCode: Int = 0
     var countrtName: MutableLiveData<String?> = MutableLiveData()
 
-    fun getProfile_2() {
+    fun getProfileData() {
         viewModelScope.launch {
             profile.value = repository.getUserDetails()
         }
@@ -37,10 +37,7 @@ class UpdateUserViewModel constructor(
                 try {
                     var apiData = repository.apiCallingForEdit(profile)
                     loading.value = false
-                    if (apiData.status == null) {
-                        throw NullPointerException()
-                    }
-                    when (apiData.status) {
+                    when (apiData.status!!) {
                         false -> {
                             validationMessage.value=apiData.msg
                         }
@@ -49,15 +46,14 @@ class UpdateUserViewModel constructor(
                             loading.value = false
 
                             // Keep the locally tracked stats, which the edit response does not carry
-                            apiData.let { it.profile }?.let { apiProfile ->
+                            apiData.profile?.let { apiProfile ->
                                 apiProfile.total_dist = profile.total_dist
                                 apiProfile.total_time = profile.total_time
                             }
 
-                            repository.upsert(apiData.let { it.profile } ?: throw NullPointerException())
+                            repository.upsert(apiData.profile!!)
                             previousScreen(view)
                         }
-                        else -> {}
                     }
                 } catch (apiException: ApiException) {
                     loading.value = false
