@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmentAboutLornemexBindingImpl extends FragmentAboutLornemexBinding  {
@@ -58,7 +59,7 @@ public class FragmentAboutLornemexBindingImpl extends FragmentAboutLornemexBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.aboutLornemexViewModel == variableId) {
             setAboutLornemexViewModel((com.lornemex.vm.AboutLornemexViewModel) variable);
         }
         else {

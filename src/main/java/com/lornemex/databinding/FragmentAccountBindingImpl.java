@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class FragmentAccountBindingImpl extends FragmentAccountBinding {
 
     @Nullable
@@ -86,7 +88,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.lornemex.vm.AccountViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.accountViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
         return false;
     }
     private boolean onChangeAccountViewModelUser(androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> AccountViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

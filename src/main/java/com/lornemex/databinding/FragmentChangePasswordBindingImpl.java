@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding {
 
     @Nullable
@@ -114,7 +116,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((com.lornemex.vm.ChangePasswordViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +130,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.changePasswordViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class FragmentChangeSuccessfullyBindingImpl extends FragmentChangeSuccessfullyBinding {
 
     @Nullable
@@ -69,7 +71,7 @@ public class FragmentChangeSuccessfullyBindingImpl extends FragmentChangeSuccess
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.changePasswordSuccessfulViewModel == variableId) {
             setChangePasswordSuccessfulViewModel((com.lornemex.vm.ChangePasswordSuccessfulViewModel) variable);
         } else {
             variableSet = false;
@@ -83,7 +85,7 @@ public class FragmentChangeSuccessfullyBindingImpl extends FragmentChangeSuccess
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.changePasswordSuccessfulViewModel);
         super.requestRebind();
     }
 

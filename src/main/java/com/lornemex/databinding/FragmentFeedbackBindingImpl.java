@@ -46,8 +46,8 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of comments.getValue().description
-            //         is comments.getValue().setDescription((java.lang.String) callbackArg_0)
+            // Inverse of feedbackViewModel.feedback.getValue().description
+            //         is feedbackViewModel.feedback.getValue().setDescription((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // feedbackViewModel
@@ -57,17 +57,17 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
             feedbackViewModelJavaLangObjectNull = (feedbackViewModel) != (null);
             if (feedbackViewModelJavaLangObjectNull) {
                 // feedbackViewModel.getFeedback()
-                androidx.lifecycle.MutableLiveData<com.lornemex.model.Feedback> comments = feedbackViewModel.getFeedback();
+                androidx.lifecycle.MutableLiveData<com.lornemex.model.Feedback> feedbackViewModelFeedback = feedbackViewModel.getFeedback();
                 // feedbackViewModel.getFeedback() != null
-                boolean commentsJavaLangObjectNull = false;
+                boolean feedbackViewModelFeedbackJavaLangObjectNull = false;
                 // feedbackViewModel.getFeedback().getValue()
-                com.lornemex.model.Feedback commentsGetValue = null;
+                com.lornemex.model.Feedback feedbackViewModelFeedbackGetValue = null;
 
-                commentsJavaLangObjectNull = (comments) != (null);
-                if (commentsJavaLangObjectNull) {
-                    commentsGetValue = comments.getValue();
-                    if (commentsGetValue != null) {
-                        commentsGetValue.setDescription(((java.lang.String) (callbackArg_0)));
+                feedbackViewModelFeedbackJavaLangObjectNull = (feedbackViewModelFeedback) != (null);
+                if (feedbackViewModelFeedbackJavaLangObjectNull) {
+                    feedbackViewModelFeedbackGetValue = feedbackViewModelFeedback.getValue();
+                    if (feedbackViewModelFeedbackGetValue != null) {
+                        feedbackViewModelFeedbackGetValue.setDescription(((java.lang.String) (callbackArg_0)));
                     }
                 }
             }
@@ -124,7 +124,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.feedbackViewModel == variableId) {
             setFeedbackViewModel((com.lornemex.vm.FeedBackViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.feedbackViewModel);
         super.requestRebind();
     }
 
@@ -168,27 +168,27 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // comments.getValue()
-        com.lornemex.model.Feedback commentsGetValue = null;
+        // feedbackViewModel.feedback.getValue()
+        com.lornemex.model.Feedback feedbackViewModelFeedbackGetValue = null;
         // feedbackViewModel
         com.lornemex.vm.FeedBackViewModel feedbackViewModel = mFeedbackViewModel;
-        // comments.getValue().description
-        java.lang.String commentsGetValueDescription = null;
-        // comments
-        androidx.lifecycle.MutableLiveData<com.lornemex.model.Feedback> comments = null;
+        // feedbackViewModel.feedback.getValue().description
+        java.lang.String feedbackViewModelFeedbackDescription = null;
+        // feedbackViewModel.feedback
+        androidx.lifecycle.MutableLiveData<com.lornemex.model.Feedback> feedbackViewModelFeedback = null;
         OnClickListenerImpl feedbackViewModelGoPreviusScreenAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 feedbackViewModelAddFeedbackAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (feedbackViewModel != null) {
-                comments = feedbackViewModel.getFeedback();
+                feedbackViewModelFeedback = feedbackViewModel.getFeedback();
             }
-            updateLiveDataRegistration(0, comments);
-            if (comments != null) {
-                commentsGetValue = comments.getValue();
+            updateLiveDataRegistration(0, feedbackViewModelFeedback);
+            if (feedbackViewModelFeedback != null) {
+                feedbackViewModelFeedbackGetValue = feedbackViewModelFeedback.getValue();
             }
-            if (commentsGetValue != null) {
-                commentsGetValueDescription = commentsGetValue.getDescription();
+            if (feedbackViewModelFeedbackGetValue != null) {
+                feedbackViewModelFeedbackDescription = feedbackViewModelFeedbackGetValue.getDescription();
             }
             if ((dirtyFlags & 0x6L) != 0 && feedbackViewModel != null) {
                 // listeners are created once and reused with the current view model
@@ -207,7 +207,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
             mboundView4.setOnClickListener(feedbackViewModelAddFeedbackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commentsGetValueDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, feedbackViewModelFeedbackDescription);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);

@@ -142,7 +142,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.forgotPasswordViewModel == variableId) {
             setForgotPasswordViewModel((ForgotPasswordViewModel) variable);
         } else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.forgotPasswordViewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.adapter.GiftListAdapter;
 import com.lornemex.vm.GiftsListViewModel;
@@ -86,10 +87,10 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (41 == variableId) {
+    if (BR.giftListViewModel == variableId) {
       setGiftListViewModel((com.lornemex.vm.GiftsListViewModel) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.giftAllListAdapter == variableId) {
       setGiftAllListAdapter((com.lornemex.adapter.GiftListAdapter) variable);
     }
     else {

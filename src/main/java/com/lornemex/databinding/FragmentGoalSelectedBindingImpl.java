@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.adapter.ConfirmPointAdapter;
 import com.lornemex.vm.SelectGoalViewModel;
@@ -74,10 +75,10 @@ public class FragmentGoalSelectedBindingImpl extends FragmentGoalSelectedBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.goalSelectedViewModel == variableId) {
       setGoalSelectedViewModel((com.lornemex.vm.SelectGoalViewModel) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.confirmPointAdapter == variableId) {
       setConfirmPointAdapter((com.lornemex.adapter.ConfirmPointAdapter) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentGoalSelectedBindingImpl extends FragmentGoalSelectedBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.confirmPointAdapter);
     super.requestRebind();
   }
 

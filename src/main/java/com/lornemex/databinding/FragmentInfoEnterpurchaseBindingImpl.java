@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.vm.InfoEnterPurchaseViewModel;
 
@@ -86,7 +87,7 @@ public class FragmentInfoEnterpurchaseBindingImpl extends FragmentInfoEnterpurch
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (37 == variableId) {
+    if (BR.infoEnterPurchaseViewModel == variableId) {
       setInfoEnterPurchaseViewModel((com.lornemex.vm.InfoEnterPurchaseViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class FragmentInfoEnterpurchaseBindingImpl extends FragmentInfoEnterpurch
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.infoEnterPurchaseViewModel);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class FragmentInfoEnterpurchaseBindingImpl extends FragmentInfoEnterpurch
     return false;
   }
   private boolean onChangeInfoEnterPurchaseViewModelPage(androidx.lifecycle.MutableLiveData<com.lornemex.model.Pages> InfoEnterPurchaseViewModelPage, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -131,11 +132,11 @@ public class FragmentInfoEnterpurchaseBindingImpl extends FragmentInfoEnterpurch
       mDirtyFlags = 0;
     }
     java.lang.String infoEnterPurchaseViewModelPageTitle = null;
-    com.lornemex.model.Pages infoEnterPurchaseViewModelPageValue = null;
+    com.lornemex.model.Pages infoEnterPurchaseViewModelPageGetValue = null;
     OnClickListenerImpl infoEnterPurchaseViewModelGoPreviusScreenAndroidViewViewOnClickListener = null;
     OnClickListenerImpl1 infoEnterPurchaseViewModelVisitWebSiteAndroidViewViewOnClickListener = null;
     com.lornemex.vm.InfoEnterPurchaseViewModel infoEnterPurchaseViewModel = mInfoEnterPurchaseViewModel;
-    androidx.lifecycle.MutableLiveData<com.lornemex.model.Pages> infoEnterPurchaseViewModelPage1 = null;
+    androidx.lifecycle.MutableLiveData<com.lornemex.model.Pages> infoEnterPurchaseViewModelPage = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -143,20 +144,20 @@ public class FragmentInfoEnterpurchaseBindingImpl extends FragmentInfoEnterpurch
 
             if (infoEnterPurchaseViewModel != null) {
                 // read infoEnterPurchaseViewModel.page
-                infoEnterPurchaseViewModelPage1 = infoEnterPurchaseViewModel.getPage();
+                infoEnterPurchaseViewModelPage = infoEnterPurchaseViewModel.getPage();
             }
-        updateLiveDataRegistration(0, infoEnterPurchaseViewModelPage1);
+        updateLiveDataRegistration(0, infoEnterPurchaseViewModelPage);
 
 
-        if (infoEnterPurchaseViewModelPage1 != null) {
+        if (infoEnterPurchaseViewModelPage != null) {
             // read infoEnterPurchaseViewModel.page.getValue()
-            infoEnterPurchaseViewModelPageValue = infoEnterPurchaseViewModelPage1.getValue();
+            infoEnterPurchaseViewModelPageGetValue = infoEnterPurchaseViewModelPage.getValue();
         }
 
 
-        if (infoEnterPurchaseViewModelPageValue != null) {
+        if (infoEnterPurchaseViewModelPageGetValue != null) {
             // read infoEnterPurchaseViewModel.page.getValue().getTitle()
-            infoEnterPurchaseViewModelPageTitle = infoEnterPurchaseViewModelPageValue.getTitle();
+            infoEnterPurchaseViewModelPageTitle = infoEnterPurchaseViewModelPageGetValue.getTitle();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

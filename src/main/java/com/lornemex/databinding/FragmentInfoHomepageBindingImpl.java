@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmentInfoHomepageBindingImpl extends FragmentInfoHomepageBinding  {
@@ -56,7 +57,7 @@ public class FragmentInfoHomepageBindingImpl extends FragmentInfoHomepageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.infoHomePageViewModel == variableId) {
             setInfoHomePageViewModel((com.lornemex.vm.InfoHomePageViewModel) variable);
         }
         else {

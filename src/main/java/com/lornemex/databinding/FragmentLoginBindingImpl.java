@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lornemex.BR;
 import com.lornemex.vm.LoginViewModel;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
@@ -129,7 +130,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.logingViewModel == variableId) {
             setLogingViewModel((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +144,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.logingViewModel);
         super.requestRebind();
     }
 

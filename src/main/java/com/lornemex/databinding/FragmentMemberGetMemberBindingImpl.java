@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class FragmentMemberGetMemberBindingImpl extends FragmentMemberGetMemberBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class FragmentMemberGetMemberBindingImpl extends FragmentMemberGetMemberB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.memberViewModel == variableId) {
             setMemberViewModel((com.lornemex.vm.MemberViewModel) variable);
         } else {
             variableSet = false;
@@ -87,7 +89,7 @@ public class FragmentMemberGetMemberBindingImpl extends FragmentMemberGetMemberB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.memberViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class FragmentMemberGetMemberBindingImpl extends FragmentMemberGetMemberB
         return false;
     }
     private boolean onChangeMemberViewModelTextToShow(androidx.lifecycle.MutableLiveData<java.lang.String> MemberViewModelTextToShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

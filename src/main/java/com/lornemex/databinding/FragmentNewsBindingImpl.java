@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.adapter.NewsAdapter;
 import com.lornemex.vm.NewsViewModel;
@@ -76,10 +77,10 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.newsAdapter == variableId) {
       setNewsAdapter((com.lornemex.adapter.NewsAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.newsViewModel == variableId) {
       setNewsViewModel((com.lornemex.vm.NewsViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.newsAdapter);
     super.requestRebind();
   }
   @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class FragmentPointsReachedBindingImpl extends FragmentPointsReachedBinding {
 
     @Nullable
@@ -76,7 +78,7 @@ public class FragmentPointsReachedBindingImpl extends FragmentPointsReachedBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.pointReachedViewModel == variableId) {
             setPointReachedViewModel((com.lornemex.vm.PointReachedViewModel) variable);
         } else {
             variableSet = false;
@@ -90,7 +92,7 @@ public class FragmentPointsReachedBindingImpl extends FragmentPointsReachedBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pointReachedViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class FragmentPointsReachedBindingImpl extends FragmentPointsReachedBindi
         return false;
     }
     private boolean onChangePointReachedViewModelTotalPoints(androidx.lifecycle.MutableLiveData<String> PointReachedViewModelTotalPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +116,7 @@ public class FragmentPointsReachedBindingImpl extends FragmentPointsReachedBindi
         return false;
     }
     private boolean onChangePointReachedViewModelPoint(androidx.lifecycle.MutableLiveData<String> PointReachedViewModelPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

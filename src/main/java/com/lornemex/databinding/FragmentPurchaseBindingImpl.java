@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
@@ -126,7 +127,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.purchaseViewModel == variableId) {
             setPurchaseViewModel((com.lornemex.vm.PurchaseViewModel) variable);
         } else {
             variableSet = false;
@@ -140,7 +141,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.purchaseViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
         return false;
     }
     private boolean onChangePurchaseViewModelErrorMessageText(androidx.lifecycle.MutableLiveData<java.lang.String> PurchaseViewModelErrorMessageText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

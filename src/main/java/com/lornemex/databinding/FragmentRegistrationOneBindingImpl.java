@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lornemex.BR;
 import com.lornemex.utils.CustomBindingAttributes;
 import com.lornemex.vm.RegistrationOneViewModel;
 
@@ -189,17 +190,17 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.registrationOneViewModel == variableId) {
             setRegistrationOneViewModel((RegistrationOneViewModel) variable);
-        } else if (38 == variableId) {
+        } else if (BR.hintFristName == variableId) {
             setHintFristName((java.lang.String) variable);
-        } else if (11 == variableId) {
+        } else if (BR.hintLastName == variableId) {
             setHintLastName((java.lang.String) variable);
-        } else if (14 == variableId) {
+        } else if (BR.hintEmail == variableId) {
             setHintEmail((java.lang.String) variable);
-        } else if (8 == variableId) {
+        } else if (BR.passwordHint == variableId) {
             setPasswordHint((java.lang.String) variable);
-        } else if (43 == variableId) {
+        } else if (BR.confirmPasswordHint == variableId) {
             setConfirmPasswordHint((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -213,7 +214,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.registrationOneViewModel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.hintFristName);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.hintLastName);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.hintEmail);
         super.requestRebind();
     }
 
@@ -253,7 +254,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.passwordHint);
         super.requestRebind();
     }
 
@@ -263,7 +264,7 @@ public class FragmentRegistrationOneBindingImpl extends FragmentRegistrationOneB
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.confirmPasswordHint);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lornemex.BR;
 import com.lornemex.listener.SpannableStringListners;
 import com.lornemex.utils.CustomBindingAttributes;
 import com.lornemex.vm.RegistrationThreeViewModel;
@@ -46,22 +47,23 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
     @NonNull
     private final TextView mboundView6;
     // listeners
-    private FragmentRegistrationThreeBindingImpl.OnClickListenerImpl1 goToLoginListener;
-    private FragmentRegistrationThreeBindingImpl.OnClickListenerImpl2 registrationDoneListener;
-    private FragmentRegistrationThreeBindingImpl.OnClickListenerImpl goPreviousScreenListener;
-    private FragmentRegistrationThreeBindingImpl.OnClickListenerImpl3 checkReferralCodeListener;
+    private OnClickListenerImpl1 goToLoginListener;
+    private OnClickListenerImpl2 registrationDoneListener;
+    private OnClickListenerImpl goPreviousScreenListener;
+    private OnClickListenerImpl3 checkReferralCodeListener;
     // Inverse Binding Event Handlers
     private InverseBindingListener referralCodeInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text back into viewn.getRegistrationThreeViewModel().getReferralCode()
+            // Inverse of registrationThreeViewModel.referralCode.getValue()
+            //         is registrationThreeViewModel.referralCode.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // viewn.getRegistrationThreeViewModel()
+            // registrationThreeViewModel
             RegistrationThreeViewModel registrationThreeViewModel = mRegistrationThreeViewModel;
-            // viewn.getRegistrationThreeViewModel().getReferralCode()
+            // registrationThreeViewModel.referralCode
             MutableLiveData<java.lang.String> registrationThreeViewModelReferralCode = null;
-            // viewn.getRegistrationThreeViewModel() != null
+            // registrationThreeViewModel != null
             boolean registrationThreeViewModelJavaLangObjectNull = false;
 
 
@@ -133,7 +135,7 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.registrationThreeViewModel == variableId) {
             setRegistrationThreeViewModel((RegistrationThreeViewModel) variable);
         }
         else {
@@ -148,7 +150,7 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.registrationThreeViewModel);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
     }
     private boolean onChangeRegistrationThreeViewModelReferralCode(MutableLiveData<java.lang.String> RegistrationThreeViewModelReferralCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -181,19 +183,17 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
         }
         java.lang.String registrationThreeViewModelReferralCodeGetValue = null;
         MutableLiveData<java.lang.String> registrationThreeViewModelReferralCode = null;
-        FragmentRegistrationThreeBindingImpl.OnClickListenerImpl1 registrationThreeViewModelGoToLoginAndroidViewViewOnClickListener = null;
-        FragmentRegistrationThreeBindingImpl.OnClickListenerImpl2 registrationThreeViewModelRegistrationDoneAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 registrationThreeViewModelGoToLoginAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 registrationThreeViewModelRegistrationDoneAndroidViewViewOnClickListener = null;
         RegistrationThreeViewModel registrationThreeViewModel = mRegistrationThreeViewModel;
-        FragmentRegistrationThreeBindingImpl.OnClickListenerImpl registrationThreeViewModelGoPreviusScreenAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl registrationThreeViewModelGoPreviusScreenAndroidViewViewOnClickListener = null;
         SpannableStringListners registrationThreeViewModelSpannableStringListners = null;
-        FragmentRegistrationThreeBindingImpl.OnClickListenerImpl3 registrationThreeViewModelCheckRefrealCodeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 registrationThreeViewModelCheckRefrealCodeAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                // read viewn.getRegistrationThreeViewModel()
-                registrationThreeViewModel = mRegistrationThreeViewModel;
 
 
             if ((dirtyFlags & 0x6L) != 0) {
@@ -201,25 +201,25 @@ public class FragmentRegistrationThreeBindingImpl extends FragmentRegistrationTh
 
 
                     if (registrationThreeViewModel != null) {
-                        // read viewn.getRegistrationThreeViewModel()::goToLogin
-                        registrationThreeViewModelGoToLoginAndroidViewViewOnClickListener = (((goToLoginListener == null) ? (goToLoginListener = new FragmentRegistrationThreeBindingImpl.OnClickListenerImpl1()) : goToLoginListener).setValue(registrationThreeViewModel));
-                        // read viewn.getRegistrationThreeViewModel()::registrationDone
-                        registrationThreeViewModelRegistrationDoneAndroidViewViewOnClickListener = (((registrationDoneListener == null) ? (registrationDoneListener = new FragmentRegistrationThreeBindingImpl.OnClickListenerImpl2()) : registrationDoneListener).setValue(registrationThreeViewModel));
-                        // read viewn.getRegistrationThreeViewModel()::goPreviusScreen
-                        registrationThreeViewModelGoPreviusScreenAndroidViewViewOnClickListener = (((goPreviousScreenListener == null) ? (goPreviousScreenListener = new FragmentRegistrationThreeBindingImpl.OnClickListenerImpl()) : goPreviousScreenListener).setValue(registrationThreeViewModel));
-                        // read viewn.getRegistrationThreeViewModel().getSpannableStringListners()
+                        // read registrationThreeViewModel::goToLogin
+                        registrationThreeViewModelGoToLoginAndroidViewViewOnClickListener = (((goToLoginListener == null) ? (goToLoginListener = new OnClickListenerImpl1()) : goToLoginListener).setValue(registrationThreeViewModel));
+                        // read registrationThreeViewModel::registrationDone
+                        registrationThreeViewModelRegistrationDoneAndroidViewViewOnClickListener = (((registrationDoneListener == null) ? (registrationDoneListener = new OnClickListenerImpl2()) : registrationDoneListener).setValue(registrationThreeViewModel));
+                        // read registrationThreeViewModel::goPreviusScreen
+                        registrationThreeViewModelGoPreviusScreenAndroidViewViewOnClickListener = (((goPreviousScreenListener == null) ? (goPreviousScreenListener = new OnClickListenerImpl()) : goPreviousScreenListener).setValue(registrationThreeViewModel));
+                        // read registrationThreeViewModel.spannableStringListners
                         registrationThreeViewModelSpannableStringListners = registrationThreeViewModel.getSpannableStringListners();
-                        // read viewn.getRegistrationThreeViewModel()::checkRefrealCode
-                        registrationThreeViewModelCheckRefrealCodeAndroidViewViewOnClickListener = (((checkReferralCodeListener == null) ? (checkReferralCodeListener = new FragmentRegistrationThreeBindingImpl.OnClickListenerImpl3()) : checkReferralCodeListener).setValue(registrationThreeViewModel));
+                        // read registrationThreeViewModel::checkRefrealCode
+                        registrationThreeViewModelCheckRefrealCodeAndroidViewViewOnClickListener = (((checkReferralCodeListener == null) ? (checkReferralCodeListener = new OnClickListenerImpl3()) : checkReferralCodeListener).setValue(registrationThreeViewModel));
                     }
             }
 
 
-                // read viewn.getRegistrationThreeViewModel().getReferralCode()
+                // read registrationThreeViewModel.referralCode
                 registrationThreeViewModelReferralCode = (registrationThreeViewModel != null) ? registrationThreeViewModel.getReferralCode() : null;
                 updateLiveDataRegistration(0, registrationThreeViewModelReferralCode);
                 if (registrationThreeViewModel != null) {
-                    // read viewn.getRegistrationThreeViewModel().getReferralCode().getValue()
+                    // read registrationThreeViewModel.referralCode.getValue()
                     registrationThreeViewModelReferralCodeGetValue = (registrationThreeViewModelReferralCode != null) ? registrationThreeViewModelReferralCode.getValue() : null;
                 }
         }

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.listener.SpannableStringListners;
 import com.lornemex.utils.CustomBindingAttributes;
@@ -223,9 +224,9 @@ public class FragmentRegistrationTwoBindingImpl extends FragmentRegistrationTwoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.registrationTwoViewModel == variableId) {
             setRegistrationTwoViewModel((RegistrationTwoViewModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.companyName == variableId) {
             setCompanyName((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -239,7 +240,7 @@ public class FragmentRegistrationTwoBindingImpl extends FragmentRegistrationTwoB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.registrationTwoViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmentSettingBindingImpl extends FragmentSettingBinding {
@@ -130,7 +131,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.settingViewModel == variableId) {
             setSettingViewModel((com.lornemex.vm.SettingViewModel) variable);
         } else {
             variableSet = false;
@@ -144,7 +145,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.settingViewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         return false;
     }
     private boolean onChangeSettingViewModelProfile(androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> SettingViewModelProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.adapter.StaticItemAdapter;
 import com.lornemex.vm.SaticPageViewModel;
@@ -68,10 +69,10 @@ public class FragmentStaticPagesBindingImpl extends FragmentStaticPagesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((com.lornemex.adapter.StaticItemAdapter) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.saticPageViewModel == variableId) {
       setSaticPageViewModel((com.lornemex.vm.SaticPageViewModel) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class FragmentStaticPagesBindingImpl extends FragmentStaticPagesBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override

@@ -67,7 +67,7 @@ public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
   public static FragmentUpdateUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentUpdateUserBinding)ViewDataBinding.<FragmentUpdateUserBinding>inflateInternal(inflater, R.layout.fragment_update_user, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUpdateUserBinding>inflateInternal(inflater, R.layout.fragment_update_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentUpdateUserBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUpdateUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentUpdateUserBinding)ViewDataBinding.<FragmentUpdateUserBinding>inflateInternal(inflater, R.layout.fragment_update_user, null, false, component);
+    return ViewDataBinding.<FragmentUpdateUserBinding>inflateInternal(inflater, R.layout.fragment_update_user, null, false, component);
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
@@ -43,37 +44,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getFirstName()
-            //         is UserViewModel.getProfile().getValue().setFirstName((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getFirstName()
+            //         is updateUserViewModel.getProfile().getValue().setFirstName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setFirstName(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setFirstName(callbackArg_0);
                     }
                 }
             }
@@ -82,37 +83,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getLastName()
-            //         is UserViewModel.getProfile().getValue().setLastName((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getLastName()
+            //         is updateUserViewModel.getProfile().getValue().setLastName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setLastName(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setLastName(callbackArg_0);
                     }
                 }
             }
@@ -121,37 +122,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getPhone()
-            //         is UserViewModel.getProfile().getValue().setPhone((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getPhone()
+            //         is updateUserViewModel.getProfile().getValue().setPhone((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setPhone(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setPhone(callbackArg_0);
                     }
                 }
             }
@@ -160,37 +161,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getPostcode()
-            //         is UserViewModel.getProfile().getValue().setPostcode((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getPostcode()
+            //         is updateUserViewModel.getProfile().getValue().setPostcode((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setPostcode(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setPostcode(callbackArg_0);
                     }
                 }
             }
@@ -199,37 +200,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getCity()
-            //         is UserViewModel.getProfile().getValue().setCity((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getCity()
+            //         is updateUserViewModel.getProfile().getValue().setCity((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setCity(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setCity(callbackArg_0);
                     }
                 }
             }
@@ -238,37 +239,37 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of UserViewModel.getProfile().getValue().getAddress()
-            //         is UserViewModel.getProfile().getValue().setAddress((java.lang.String) callbackArg_0)
+            // Inverse of updateUserViewModel.getProfile().getValue().getAddress()
+            //         is updateUserViewModel.getProfile().getValue().setAddress((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
-            // UserViewModel != null
-            boolean UserViewModelJavaLangObjectNull = false;
-            // UserViewModel
-            com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-            // UserViewModel.getProfile()
-            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-            // UserViewModel.getProfile() != null
-            boolean UserViewModelProfileJavaLangObjectNull = false;
-            // UserViewModel.getProfile().getValue()
-            com.lornemex.model.Profile UserViewModelProfile1 = null;
+            // updateUserViewModel != null
+            boolean updateUserViewModelJavaLangObjectNull = false;
+            // updateUserViewModel
+            com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+            // updateUserViewModel.getProfile()
+            androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+            // updateUserViewModel.getProfile() != null
+            boolean updateUserViewModelProfileJavaLangObjectNull = false;
+            // updateUserViewModel.getProfile().getValue()
+            com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
 
 
 
-            UserViewModelJavaLangObjectNull = (UserViewModel) != (null);
-            if (UserViewModelJavaLangObjectNull) {
+            updateUserViewModelJavaLangObjectNull = (updateUserViewModel) != (null);
+            if (updateUserViewModelJavaLangObjectNull) {
 
 
-                UserViewModelProfile = UserViewModel.getProfile();
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
 
-                UserViewModelProfileJavaLangObjectNull = (UserViewModelProfile) != (null);
-                if (UserViewModelProfileJavaLangObjectNull) {
+                updateUserViewModelProfileJavaLangObjectNull = (updateUserViewModelProfile) != (null);
+                if (updateUserViewModelProfileJavaLangObjectNull) {
 
 
-                    UserViewModelProfile1 = UserViewModelProfile.getValue();
+                    updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
 
-                    if (UserViewModelProfile1 != null) {
-                        UserViewModelProfile1.setAddress(callbackArg_0);
+                    if (updateUserViewModelProfileGetValue != null) {
+                        updateUserViewModelProfileGetValue.setAddress(callbackArg_0);
                     }
                 }
             }
@@ -327,13 +328,13 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.companyName == variableId) {
             setCompanyName((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.updateUserViewModel == variableId) {
             setUpdateUserViewModel((com.lornemex.vm.UpdateUserViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.hintName == variableId) {
             setHintName((java.lang.String) variable);
         }
         else {
@@ -347,12 +348,12 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
         this.mCompanyName = CompanyName;
     }
     @Override
-    public void setUpdateUserViewModel(@Nullable com.lornemex.vm.UpdateUserViewModel UserViewModel) {
-        this.mUpdateUserViewModel = UserViewModel;
+    public void setUpdateUserViewModel(@Nullable com.lornemex.vm.UpdateUserViewModel UpdateUserViewModel) {
+        this.mUpdateUserViewModel = UpdateUserViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.updateUserViewModel);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.hintName);
         super.requestRebind();
     }
 
@@ -373,8 +374,8 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
         }
         return false;
     }
-    private boolean onChangeUpdateUserViewModelProfile(androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeUpdateUserViewModelProfile(androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UpdateUserViewModelProfile, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -391,61 +392,61 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // UserViewModel.getProfile().getValue().getFirstName()
-        java.lang.String UserViewModelProfileFirstName = null;
-        // UserViewModel.getProfile().getValue()
-        com.lornemex.model.Profile UserViewModelProfile1 = null;
-        // UserViewModel.getProfile()
-        androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> UserViewModelProfile = null;
-        // UserViewModel.getProfile().getValue().getCity()
-        java.lang.String UserViewModelProfileCity = null;
-        // UserViewModel.getProfile().getValue().getAddress()
-        java.lang.String UserViewModelProfileAddress = null;
-        // UserViewModel
-        com.lornemex.vm.UpdateUserViewModel UserViewModel = mUpdateUserViewModel;
-        // UserViewModel.getProfile().getValue().getPhone()
-        java.lang.String UserViewModelProfilePhone = null;
-        // UserViewModel.getProfile().getValue().getPostcode()
-        java.lang.String UserViewModelProfilePostcode = null;
-        OnClickListenerImpl UserViewModelUpdateApiCallingAndroidViewViewOnClickListenerValue = null;
-        // UserViewModel.getProfile().getValue().getLastName()
-        java.lang.String UserViewModelProfileLastName = null;
+        // updateUserViewModel.getProfile().getValue().getFirstName()
+        java.lang.String updateUserViewModelProfileFirstName = null;
+        // updateUserViewModel.getProfile().getValue()
+        com.lornemex.model.Profile updateUserViewModelProfileGetValue = null;
+        // updateUserViewModel.getProfile()
+        androidx.lifecycle.MutableLiveData<com.lornemex.model.Profile> updateUserViewModelProfile = null;
+        // updateUserViewModel.getProfile().getValue().getCity()
+        java.lang.String updateUserViewModelProfileCity = null;
+        // updateUserViewModel.getProfile().getValue().getAddress()
+        java.lang.String updateUserViewModelProfileAddress = null;
+        // updateUserViewModel
+        com.lornemex.vm.UpdateUserViewModel updateUserViewModel = mUpdateUserViewModel;
+        // updateUserViewModel.getProfile().getValue().getPhone()
+        java.lang.String updateUserViewModelProfilePhone = null;
+        // updateUserViewModel.getProfile().getValue().getPostcode()
+        java.lang.String updateUserViewModelProfilePostcode = null;
+        OnClickListenerImpl updateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener = null;
+        // updateUserViewModel.getProfile().getValue().getLastName()
+        java.lang.String updateUserViewModelProfileLastName = null;
 
         java.lang.String hintName = mHintName;
 
         if ((dirtyFlags & 0x15L) != 0) {
 
-            if (UserViewModel != null) {
-                UserViewModelProfile = UserViewModel.getProfile();
+            if (updateUserViewModel != null) {
+                updateUserViewModelProfile = updateUserViewModel.getProfile();
             }
-            updateLiveDataRegistration(0, UserViewModelProfile);
+            updateLiveDataRegistration(0, updateUserViewModelProfile);
 
-            if (UserViewModelProfile != null) {
-                UserViewModelProfile1 = UserViewModelProfile.getValue();
+            if (updateUserViewModelProfile != null) {
+                updateUserViewModelProfileGetValue = updateUserViewModelProfile.getValue();
             }
 
-            if (UserViewModelProfile1 != null) {
-                UserViewModelProfileCity = UserViewModelProfile1.getCity();
-                UserViewModelProfileAddress = UserViewModelProfile1.getAddress();
-                UserViewModelProfilePhone = UserViewModelProfile1.getPhone();
-                UserViewModelProfilePostcode = UserViewModelProfile1.getPostcode();
-                UserViewModelProfileFirstName = UserViewModelProfile1.getFirstName();
-                UserViewModelProfileLastName = UserViewModelProfile1.getLastName();
+            if (updateUserViewModelProfileGetValue != null) {
+                updateUserViewModelProfileCity = updateUserViewModelProfileGetValue.getCity();
+                updateUserViewModelProfileAddress = updateUserViewModelProfileGetValue.getAddress();
+                updateUserViewModelProfilePhone = updateUserViewModelProfileGetValue.getPhone();
+                updateUserViewModelProfilePostcode = updateUserViewModelProfileGetValue.getPostcode();
+                updateUserViewModelProfileFirstName = updateUserViewModelProfileGetValue.getFirstName();
+                updateUserViewModelProfileLastName = updateUserViewModelProfileGetValue.getLastName();
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            if (UserViewModel != null) {
-                // read UserViewModel::updateApiCalling
-                UserViewModelUpdateApiCallingAndroidViewViewOnClickListenerValue = (((mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener == null) ? (mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener).setValue(UserViewModel));
+            if (updateUserViewModel != null) {
+                // read updateUserViewModel::updateApiCalling
+                updateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener = (((mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener == null) ? (mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mUpdateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener).setValue(updateUserViewModel));
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, UserViewModelProfileFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, UserViewModelProfileLastName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, UserViewModelProfilePhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, UserViewModelProfilePostcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, UserViewModelProfileCity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, UserViewModelProfileAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, updateUserViewModelProfileFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, updateUserViewModelProfileLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, updateUserViewModelProfilePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, updateUserViewModelProfilePostcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, updateUserViewModelProfileCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, updateUserViewModelProfileAddress);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             com.lornemex.utils.CustomBindingAttributes.addStartEndOfHint(this.mboundView2, hintName);
@@ -460,7 +461,7 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.mboundView8.setOnClickListener(UserViewModelUpdateApiCallingAndroidViewViewOnClickListenerValue);
+            this.mboundView8.setOnClickListener(updateUserViewModelUpdateApiCallingAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -477,9 +478,9 @@ public class FragmentUpdateUserBindingImpl extends FragmentUpdateUserBinding {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): UserViewModel.profile
+        flag 0 (0x1L): updateUserViewModel.profile
         flag 1 (0x2L): companyName
-        flag 2 (0x4L): UserViewModel
+        flag 2 (0x4L): updateUserViewModel
         flag 3 (0x8L): hintName
         flag 4 (0x10L): null
     flag mapping end*/

@@ -53,7 +53,7 @@ public abstract class FragmetIntroductionBinding extends ViewDataBinding {
   public static FragmetIntroductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmetIntroductionBinding)ViewDataBinding.<FragmetIntroductionBinding>inflateInternal(inflater, R.layout.fragmet_introduction, root, attachToRoot, component);
+    return ViewDataBinding.<FragmetIntroductionBinding>inflateInternal(inflater, R.layout.fragmet_introduction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmetIntroductionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmetIntroductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmetIntroductionBinding)ViewDataBinding.<FragmetIntroductionBinding>inflateInternal(inflater, R.layout.fragmet_introduction, null, false, component);
+    return ViewDataBinding.<FragmetIntroductionBinding>inflateInternal(inflater, R.layout.fragmet_introduction, null, false, component);
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 
 public class FragmetIntroductionBindingImpl extends FragmetIntroductionBinding  {
@@ -17,7 +18,7 @@ public class FragmetIntroductionBindingImpl extends FragmetIntroductionBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.txtName, 1);
-        sViewsWithIds.put(com.lornemex.R.id.btnContinue, 2);
+        sViewsWithIds.put(R.id.btnContinue, 2);
     }
     // views
     @NonNull
@@ -58,7 +59,7 @@ public class FragmetIntroductionBindingImpl extends FragmetIntroductionBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.introViewModel == variableId) {
             setIntroViewModel((com.lornemex.vm.IntroViewModel) variable);
         }
         else {

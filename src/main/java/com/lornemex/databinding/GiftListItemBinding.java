@@ -82,7 +82,7 @@ public abstract class GiftListItemBinding extends ViewDataBinding {
   public static GiftListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (GiftListItemBinding)ViewDataBinding.<GiftListItemBinding>inflateInternal(inflater, R.layout.gift_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<GiftListItemBinding>inflateInternal(inflater, R.layout.gift_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class GiftListItemBinding extends ViewDataBinding {
   @Deprecated
   public static GiftListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (GiftListItemBinding)ViewDataBinding.<GiftListItemBinding>inflateInternal(inflater, R.layout.gift_list_item, null, false, component);
+    return ViewDataBinding.<GiftListItemBinding>inflateInternal(inflater, R.layout.gift_list_item, null, false, component);
   }
 
   @NonNull

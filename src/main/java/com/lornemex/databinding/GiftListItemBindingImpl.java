@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.model.Gift;
 
@@ -72,7 +73,7 @@ public class GiftListItemBindingImpl extends GiftListItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.gift == variableId) {
       setGift((com.lornemex.model.Gift) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class GiftListItemBindingImpl extends GiftListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.gift);
     super.requestRebind();
   }
 

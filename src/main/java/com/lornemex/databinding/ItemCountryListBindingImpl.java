@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.model.EventResposne;
 
 public class ItemCountryListBindingImpl extends ItemCountryListBinding {
@@ -62,7 +63,7 @@ public class ItemCountryListBindingImpl extends ItemCountryListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (24 == variableId) {
+    if (BR.activeEvent == variableId) {
       setActiveEvent((com.lornemex.model.EventResposne.ActiveEvent) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class ItemCountryListBindingImpl extends ItemCountryListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.activeEvent);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
+
 public class ItemStaticPageBindingImpl extends ItemStaticPageBinding {
 
     @Nullable
@@ -53,7 +55,7 @@ public class ItemStaticPageBindingImpl extends ItemStaticPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lornemex.model.StaticPageResposne.Data) variable);
         } else {
             variableSet = false;
@@ -67,7 +69,7 @@ public class ItemStaticPageBindingImpl extends ItemStaticPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -43,7 +43,7 @@ public abstract class ItemUserPointsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemUserPointsBinding) inflateInternal(inflater, R.layout.item_user_points, root, attachToRoot, component);
+        return ViewDataBinding.<ItemUserPointsBinding>inflateInternal(inflater, R.layout.item_user_points, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemUserPointsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserPointsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemUserPointsBinding)inflateInternal(inflater, R.layout.item_user_points, null, false, component);
+        return ViewDataBinding.<ItemUserPointsBinding>inflateInternal(inflater, R.layout.item_user_points, null, false, component);
     }
 
     public static ItemUserPointsBinding bind(@NonNull View view) {

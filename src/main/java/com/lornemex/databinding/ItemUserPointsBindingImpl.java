@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.model.RaceRespnse;
 import com.lornemex.utils.CustomBindingAttributes;
@@ -93,7 +94,7 @@ public class ItemUserPointsBindingImpl extends ItemUserPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.race == variableId) {
             setRace((RaceRespnse.Race) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemUserPointsBindingImpl extends ItemUserPointsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.race);
         super.requestRebind();
     }
 

@@ -39,7 +39,7 @@ public abstract class ItemUserProfileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemUserProfileBinding) inflateInternal(inflater, R.layout.item_user_profile, root, attachToRoot, component);
+        return ViewDataBinding.<ItemUserProfileBinding>inflateInternal(inflater, R.layout.item_user_profile, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemUserProfileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemUserProfileBinding)inflateInternal(inflater, R.layout.item_user_profile, null, false, component);
+        return ViewDataBinding.<ItemUserProfileBinding>inflateInternal(inflater, R.layout.item_user_profile, null, false, component);
     }
 
     public static ItemUserProfileBinding bind(@NonNull View view) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.R;
 import com.lornemex.model.ConfirmedPoint;
 
@@ -60,7 +61,7 @@ public class ItemUserProfileBindingImpl extends ItemUserProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.confirmedPoint == variableId) {
             setConfirmedPoint((ConfirmedPoint) variable);
         } else {
             variableSet = false;

@@ -42,7 +42,7 @@ public abstract class LayoutClaimGiftDailogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutClaimGiftDailogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutClaimGiftDailogBinding) inflateInternal(inflater, R.layout.layout_claim_gift_dailog, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutClaimGiftDailogBinding>inflateInternal(inflater, R.layout.layout_claim_gift_dailog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutClaimGiftDailogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutClaimGiftDailogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutClaimGiftDailogBinding)inflateInternal(inflater, R.layout.layout_claim_gift_dailog, null, false, component);
+        return ViewDataBinding.<LayoutClaimGiftDailogBinding>inflateInternal(inflater, R.layout.layout_claim_gift_dailog, null, false, component);
     }
 
     public static LayoutClaimGiftDailogBinding bind(@NonNull View view) {

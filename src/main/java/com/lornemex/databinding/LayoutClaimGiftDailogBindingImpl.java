@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.utils.InputParmOfConfirmationDailog;
 
 public class LayoutClaimGiftDailogBindingImpl extends LayoutClaimGiftDailogBinding {
@@ -67,7 +68,7 @@ public class LayoutClaimGiftDailogBindingImpl extends LayoutClaimGiftDailogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.inputData == variableId) {
             setInputData((InputParmOfConfirmationDailog) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class LayoutClaimGiftDailogBindingImpl extends LayoutClaimGiftDailogBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.inputData);
         super.requestRebind();
     }
 

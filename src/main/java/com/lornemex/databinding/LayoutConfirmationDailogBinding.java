@@ -42,7 +42,7 @@ public abstract class LayoutConfirmationDailogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutConfirmationDailogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutConfirmationDailogBinding) inflateInternal(inflater, R.layout.layout_confirmation_dailog, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutConfirmationDailogBinding>inflateInternal(inflater, R.layout.layout_confirmation_dailog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class LayoutConfirmationDailogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutConfirmationDailogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutConfirmationDailogBinding)inflateInternal(inflater, R.layout.layout_confirmation_dailog, null, false, component);
+        return ViewDataBinding.<LayoutConfirmationDailogBinding>inflateInternal(inflater, R.layout.layout_confirmation_dailog, null, false, component);
     }
 
     public static LayoutConfirmationDailogBinding bind(@NonNull View view) {

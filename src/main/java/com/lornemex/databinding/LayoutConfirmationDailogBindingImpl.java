@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.utils.InputParmOfConfirmationDailog;
 
 public class LayoutConfirmationDailogBindingImpl extends LayoutConfirmationDailogBinding {
@@ -66,7 +67,7 @@ public class LayoutConfirmationDailogBindingImpl extends LayoutConfirmationDailo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.inputData == variableId) {
             setInputData((InputParmOfConfirmationDailog) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class LayoutConfirmationDailogBindingImpl extends LayoutConfirmationDailo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.inputData);
         super.requestRebind();
     }
 

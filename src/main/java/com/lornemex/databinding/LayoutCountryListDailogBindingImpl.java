@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.adapter.CountryListAdapter;
 
 public class LayoutCountryListDailogBindingImpl extends LayoutCountryListDailogBinding {
@@ -64,7 +65,7 @@ public class LayoutCountryListDailogBindingImpl extends LayoutCountryListDailogB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.countryListAdapter == variableId) {
       setCountryListAdapter((com.lornemex.adapter.CountryListAdapter) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class LayoutCountryListDailogBindingImpl extends LayoutCountryListDailogB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.countryListAdapter);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lornemex.BR;
 import com.lornemex.utils.InputParamGiftDialog;
 
 public class LayoutGiftDailogBindingImpl extends LayoutGiftDailogBinding {
@@ -72,7 +73,7 @@ public class LayoutGiftDailogBindingImpl extends LayoutGiftDailogBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.inputData == variableId) {
       setInputData((com.lornemex.utils.InputParamGiftDialog) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class LayoutGiftDailogBindingImpl extends LayoutGiftDailogBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.inputData);
     super.requestRebind();
   }
 
