@@ -101,9 +101,9 @@ class MainActivity : AppCompatActivity(), KodeinAware {
         val fragment = navHostFragment?.childFragmentManager?.fragments?.get(0)
         when (fragment) {
             is HomeFragment -> {
-                val fragment1 = (fragment as HomeFragment).childFragmentManager.fragments[0]
-                val fragment2 = fragment1.fragmentManager?.findFragmentById(R.id.nav_tab)
-                val childFragment = fragment2!!.childFragmentManager?.fragments?.get(0)
+                val tabFragment = fragment.childFragmentManager.fragments[0]
+                val navTabHost = tabFragment.fragmentManager?.findFragmentById(R.id.nav_tab)
+                val childFragment = navTabHost!!.childFragmentManager?.fragments?.get(0)
                 if (childFragment is FeedFragment) {
                     finishApp()
                 } else if (childFragment !is PurchaseFragment && childFragment !is PointReachedFragment) {
@@ -124,7 +124,7 @@ class MainActivity : AppCompatActivity(), KodeinAware {
     }
 
     fun finishApp(){
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             finishAndRemoveTask()
         }else{
             finish()

@@ -41,10 +41,10 @@ class ConfirmPointAdapter : RecyclerView.Adapter<ConfirmPointAdapter.ViewHolder>
 
 
     class ViewHolder(var binding: ItemUserPointsBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(confirmedPoint: RaceRespnse.Race,raceListners: RaceListners) {
-            binding.race = confirmedPoint
+        fun bind(race: RaceRespnse.Race,raceListners: RaceListners) {
+            binding.race = race
             binding.cardItem.setOnClickListener{
-                raceListners.getRace(confirmedPoint,binding.cardItem)
+                raceListners.getRace(race,binding.cardItem)
             }
         }
 

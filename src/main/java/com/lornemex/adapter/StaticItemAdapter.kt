@@ -11,7 +11,7 @@ import com.lornemex.R
 import com.lornemex.databinding.ItemStaticPageBinding
 import com.lornemex.model.StaticPageResposne
 
-class StaticItemAdapter : RecyclerView.Adapter<StaticItemAdapter.NewsViewHolder>() {
+class StaticItemAdapter : RecyclerView.Adapter<StaticItemAdapter.StaticPageViewHolder>() {
     var datas: List<StaticPageResposne.Data>? = null
 
     fun setAdapter(datas: List<StaticPageResposne.Data>) {
@@ -19,14 +19,14 @@ class StaticItemAdapter : RecyclerView.Adapter<StaticItemAdapter.NewsViewHolder>
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StaticPageViewHolder {
         val binding: ItemStaticPageBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_static_page,
             parent,
             false
         )
-        return NewsViewHolder(binding)
+        return StaticPageViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -34,20 +34,20 @@ class StaticItemAdapter : RecyclerView.Adapter<StaticItemAdapter.NewsViewHolder>
         else datas!!.size
     }
 
-    override fun onBindViewHolder(holder: NewsViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: StaticPageViewHolder, position: Int) {
         holder.bind(datas!![position])
     }
 
-    class NewsViewHolder(var binding: ItemStaticPageBinding) :
+    class StaticPageViewHolder(var binding: ItemStaticPageBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: StaticPageResposne.Data) {
             binding.data = data
             binding.cardView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(it: View) {
+                override fun onClick(view: View) {
                     val bundle = Bundle()
                     bundle.putString("title",data.title)
                     bundle.putString("description",data.description)
-                    Navigation.findNavController(it).navigate(R.id.action_staticPageFragment_to_aboutUsFragment,bundle)
+                    Navigation.findNavController(view).navigate(R.id.action_staticPageFragment_to_aboutUsFragment,bundle)
 
                 }
             })

@@ -9,8 +9,8 @@ import com.lornemex.R
 class ViewPagerAdapter : RecyclerView.Adapter<PagerVH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagerVH {
-        val view = LayoutInflater.from(parent.context)
-        return PagerVH(view.inflate(R.layout.item_page, parent, false))
+        val inflater = LayoutInflater.from(parent.context)
+        return PagerVH(inflater.inflate(R.layout.item_page, parent, false))
     }
 
     override fun onBindViewHolder(holder: PagerVH, position: Int) {

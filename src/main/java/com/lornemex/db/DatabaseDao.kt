@@ -17,7 +17,7 @@ import com.lornemex.model.User
 interface DatabaseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(currencies: List<GalleryModel>)
+    suspend fun insertAll(galleryItems: List<GalleryModel>)
 
     @Query("SELECT * FROM gallery")
     suspend fun getAll(): List<GalleryModel>

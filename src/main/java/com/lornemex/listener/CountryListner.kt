@@ -3,5 +3,5 @@ package com.lornemex.listener
 import com.lornemex.model.EventResposne
 
 interface CountryListner {
-    fun selectedCountry(countries: EventResposne.ActiveEvent)
+    fun selectedCountry(activeEvent: EventResposne.ActiveEvent)
 }

@@ -1,5 +1,5 @@
 package com.lornemex.listener
 
 interface StringCallBackListner {
-    fun callBack(type: String)
+    fun callBack(value: String)
 }

@@ -145,20 +145,19 @@ object CustomBindingAttributes {
         textView: TextView,
         input: String
     ) {
-        val to : Double = input.toDouble()
-        val two_digit_double = String.format("%.2f", to)
-        textView.text = two_digit_double
+        val value : Double = input.toDouble()
+        textView.text = String.format("%.2f", value)
     }
 
     // Formats a duration given in seconds as hh:mm:ss
     @BindingAdapter("changeTime")
     @JvmStatic
     fun changeTime(textView: TextView, input: String){
-        var milliseconds:Double = input.toDouble()
-        val hours = milliseconds.toInt() / 3600
+        var totalSeconds:Double = input.toDouble()
+        val hours = totalSeconds.toInt() / 3600
 
-        val minutes = milliseconds.toInt() % 3600 / 60
-        val seconds = milliseconds.toInt() % 60
+        val minutes = totalSeconds.toInt() % 3600 / 60
+        val seconds = totalSeconds.toInt() % 60
         textView.text = (twoDigitString(hours) + ":" + twoDigitString(minutes)
                 + ":" + twoDigitString(seconds))
     }
@@ -196,9 +195,9 @@ object CustomBindingAttributes {
             textView.getContext().getString(R.string.dynamic_change)
         val text = SpannableString(term_and_condition_string)
 
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
-            override fun onClick(textView: View) {
-                spannableStringListners.callBack(textView, "privacy")
+        val privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                spannableStringListners.callBack(widget, "privacy")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -207,12 +206,12 @@ object CustomBindingAttributes {
             }
         }
         text.setSpan(
-            clickableSpan1, 39,
+            privacyPolicySpan, 39,
             47, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         text.setSpan(object : ClickableSpan() {
-            override fun onClick(textView: View) {
-                spannableStringListners.callBack(textView, "algemene")
+            override fun onClick(widget: View) {
+                spannableStringListners.callBack(widget, "algemene")
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -20,7 +20,7 @@ import com.lornemex.databinding.DialogInputBinding
 import com.lornemex.databinding.LayoutClaimGiftDailogBinding
 import com.lornemex.databinding.LayoutConfirmationDailogBinding
 import com.lornemex.databinding.LayoutCountryListDailogBinding
-import com.lornemex.databinding.LayoutGiftDailogBindingImpl
+import com.lornemex.databinding.LayoutGiftDailogBinding
 import com.lornemex.listener.CountryListner
 import com.lornemex.listener.StringCallBackListner
 import com.lornemex.model.EventResposne
@@ -92,11 +92,11 @@ object PopupUtils {
         (dialog.findViewById(R.id.txtOK) as TextView).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val edtRace = dialog.findViewById(R.id.edtRace) as EditText
-                val comment = edtRace.getText().toString()
-                if (TextUtils.isEmpty(comment)) {
+                val raceName = edtRace.getText().toString()
+                if (TextUtils.isEmpty(raceName)) {
                     Toast.makeText(contex, "Please enter race name", Toast.LENGTH_LONG).show()
                 } else {
-                    stringCallBackListner.callBack(comment)
+                    stringCallBackListner.callBack(raceName)
                     dialog.cancel()
                 }
 
@@ -132,7 +132,7 @@ object PopupUtils {
         dialog.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        var binding = DataBindingUtil.inflate<LayoutGiftDailogBindingImpl>(dialog.getLayoutInflater(),
+        var binding = DataBindingUtil.inflate<LayoutGiftDailogBinding>(dialog.getLayoutInflater(),
             R.layout.layout_gift_dailog, null, false
         );
 
